@@ -22,11 +22,11 @@ import app.ads.net.NetworkUtil;
 import app.ads.store.ByteDecoder;
 import app.ads.store.JsonConfigParser;
 
-import f.d0;
+import okhttp3.ResponseBody;
 
-import h.b_2;
-import h.d_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,13 +71,13 @@ public class AdsManager {
         }
 
         NetworkUtil.getRetrofit()
-                .a(ApiService.class)
+                .create(ApiService.class)
                 .getData(query)
-                .a(new d_2<d0>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void a(b_2<d0> call, l<d0> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
-                            String json = response.a().o();
+                            String json = response.body().string();
                             if (JsonConfigParser.isResultOk(json)) {
                                 String decode = JsonConfigParser.decryptData(json);
                                 if (decode != null) {
@@ -101,7 +101,7 @@ public class AdsManager {
                     }
 
                     @Override
-                    public void a(b_2<d0> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                     }
                 });
     }
@@ -118,13 +118,13 @@ public class AdsManager {
         }
 
         NetworkUtil.getRetrofit()
-                .a(ApiService.class)
+                .create(ApiService.class)
                 .getData(query)
-                .a(new d_2<d0>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void a(b_2<d0> call, l<d0> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
-                            String json = response.a().o();
+                            String json = response.body().string();
                             if (JsonConfigParser.isResultOk(json)) {
                                 JsonConfigParser.decryptData(json);
                                 putString(context, appIdKey,json);
@@ -135,7 +135,7 @@ public class AdsManager {
                     }
 
                     @Override
-                    public void a(b_2<d0> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                     }
                 });
     }
@@ -162,13 +162,13 @@ public class AdsManager {
             query+="&cat_ext="+acId;
         }
         NetworkUtil.getRetrofit()
-                .a(ApiService.class)
+                .create(ApiService.class)
                 .getData(query)
-                .a(new d_2<d0>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
-                    public void a(b_2<d0> call, l<d0> response) {
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
-                            String json = response.a().o();
+                            String json = response.body().string();
                             if (JsonConfigParser.isResultOk(json)) {
                                 String decode = JsonConfigParser.decryptData(json);
                                 applyConfig(decode);
@@ -179,7 +179,7 @@ public class AdsManager {
                         }
                     }
                     @Override
-                    public void a(b_2<d0> call, Throwable t) {
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                     }
                 });
     }
@@ -229,7 +229,7 @@ public class AdsManager {
                 }
                 final LayoutInflater inflater = LayoutInflater.from(actvty);
                 final AlertDialog.Builder builder = new AlertDialog.Builder(actvty);
-                builder.a((CharSequence) null);
+                builder.setTitle((CharSequence) null);
                 final View dialogView = inflater.inflate(R.layout.dialog_badai, null, false);
                 final Button btnUpdate = (Button) dialogView.findViewById(ViewIds.btnUpdate);
                 final TextView tvdesk = (TextView) dialogView.findViewById(ViewIds.tvContent);
@@ -238,9 +238,9 @@ public class AdsManager {
                 } else {
                     tvdesk.setText("Applikasi ini sudah di nonaktifkan\r\nSilahkan download dan install app yang baru.");
                 }
-                builder.a(false);
-                builder.b(dialogView);
-                final AlertDialog dialog = builder.a();
+                builder.setCancelable(false);
+                builder.setView(dialogView);
+                final AlertDialog dialog = builder.create();
                 dialog.show();
                 btnUpdate.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -281,15 +281,15 @@ public class AdsManager {
                     putBoolean(actvty.getApplicationContext(), firstRunKey, false);
                     final LayoutInflater inflater = LayoutInflater.from(actvty);
                     final AlertDialog.Builder builder = new AlertDialog.Builder(actvty);
-                    builder.a((CharSequence) null);
+                    builder.setTitle((CharSequence) null);
                     final View dialogView = inflater.inflate(R.layout.dialog_rate, null, false);
                     final RatingBar ratingBar = (RatingBar) dialogView.findViewById(ViewIds.ratingBar);
                     final TextView title = (TextView) dialogView.findViewById(ViewIds.tvTitle);
                     title.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
                     ratingBar.setRating(0);
-                    builder.a(false);
-                    builder.b(dialogView);
-                    final AlertDialog dialog = builder.a();
+                    builder.setCancelable(false);
+                    builder.setView(dialogView);
+                    final AlertDialog dialog = builder.create();
                     dialog.show();
                     ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                         @Override

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.Jalteto.TTSTekaTekiSilangOffline.theme.CellTheme;
+import com.Jalteto.TTSTekaTekiSilangOffline.ui.CellTheme;
 import com.Jalteto.TTSTekaTekiSilangOffline.database.TtsHarianTable;
-import com.Jalteto.TTSTekaTekiSilangOffline.prefs.GamePrefs;
+import com.Jalteto.TTSTekaTekiSilangOffline.storage.GamePrefs;
 import app.ads.AdManager;
 import app.ads.api.CloseListener;
 import com.white.progressview.CircleProgressView;
@@ -146,7 +146,7 @@ public class TTSHarianActivity extends AppCompatActivity {
                             // getPercent returns 0 when no row exists for that day, so levels
                             // never played show empty progress.
                             progressCrcl.setProgress(levelDB.getPercent(i + 1 + (currentPage*9)));
-                            progressCrcl.setReachBarColor(LevelCatalog.resolveColor(this,
+                            progressCrcl.setReachBarColor(LevelCatalog.getColor(this,
                                     theme.getCellTextColor()));
                         }
 

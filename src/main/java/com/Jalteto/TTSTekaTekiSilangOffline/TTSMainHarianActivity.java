@@ -282,8 +282,8 @@ public class TTSMainHarianActivity extends Activity {
                 break;
             case R.id.btnSetting:
                panelOpen=true;
-               LevelCatalog.setLayoutVisible(ttsContainer,false);
-               LevelCatalog.setLayoutVisible((LinearLayout)findViewById(R.id.letterContainer),false);
+               LevelCatalog.setLayoutEnabled(ttsContainer,false);
+               LevelCatalog.setLayoutEnabled((LinearLayout)findViewById(R.id.letterContainer),false);
                Animation fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_bantuan);
                (findViewById(R.id.layout_tombol_setting_utama)).setVisibility(View.VISIBLE);
                RelativeLayout rl=(RelativeLayout)findViewById(R.id.layout_tombol_setting);
@@ -355,8 +355,8 @@ public class TTSMainHarianActivity extends Activity {
                     adManager.showInterstitial();
                 }
                 panelOpen=true;
-                LevelCatalog.setLayoutVisible(ttsContainer,false);
-                LevelCatalog.setLayoutVisible((LinearLayout)findViewById(R.id.letterContainer),false);
+                LevelCatalog.setLayoutEnabled(ttsContainer,false);
+                LevelCatalog.setLayoutEnabled((LinearLayout)findViewById(R.id.letterContainer),false);
                 (findViewById(R.id.layout_tombol_bantuan_utama)).setVisibility(View.VISIBLE);
                 RelativeLayout rl2=(RelativeLayout)findViewById(R.id.layout_tombol_bantuan);
                 rl2.setVisibility(View.VISIBLE);
@@ -822,7 +822,7 @@ public class TTSMainHarianActivity extends Activity {
         }
 
         progressStore.open();
-        puzzleLines = LevelCatalog.loadPuzzleLines(this, progressStore.getDbIndex(levelIndex));
+        puzzleLines = LevelCatalog.getQuestions(this, progressStore.getDbIndex(levelIndex));
         progressStore.close();
 
         wordKeys = new ArrayList<String>();
@@ -1480,8 +1480,8 @@ public class TTSMainHarianActivity extends Activity {
     }
 
     public void setBoardVisible(boolean visible) {
-        LevelCatalog.setLayoutVisible(ttsContainer,visible);
-        LevelCatalog.setLayoutVisible((LinearLayout)this.findViewById(R.id.letterContainer),visible);
+        LevelCatalog.setLayoutEnabled(ttsContainer,visible);
+        LevelCatalog.setLayoutEnabled((LinearLayout)this.findViewById(R.id.letterContainer),visible);
     }
 
     public boolean hasMultipleWrong() {

@@ -462,8 +462,8 @@ public class TTSMainPerCategoryActivity extends Activity
 	
 	public void setBoardVisible(boolean value)
 	{
-		LevelCatalog.setContainerVisible(ttsContainer, value);
-		LevelCatalog.setContainerVisible((LinearLayout) findViewById(R.id.letterContainer), value);
+		LevelCatalog.setLayoutEnabled(ttsContainer, value);
+		LevelCatalog.setLayoutEnabled((LinearLayout) findViewById(R.id.letterContainer), value);
 	}
 	
 	/**
@@ -1793,8 +1793,8 @@ public class TTSMainPerCategoryActivity extends Activity
 					RelativeLayout frame = (RelativeLayout) findViewById(R.id.layout_tombol_setting_utama);
 					frame.setVisibility(View.GONE);
 					
-					LevelCatalog.setContainerVisible(ttsContainer, true);
-					LevelCatalog.setContainerVisible((LinearLayout) findViewById(R.id.letterContainer), true);
+					LevelCatalog.setLayoutEnabled(ttsContainer, true);
+					LevelCatalog.setLayoutEnabled((LinearLayout) findViewById(R.id.letterContainer), true);
 				}
 
 				@Override
@@ -1828,8 +1828,8 @@ public class TTSMainPerCategoryActivity extends Activity
 					RelativeLayout frame = (RelativeLayout) findViewById(R.id.layout_tombol_bantuan_utama);
 					frame.setVisibility(View.GONE);
 					
-					LevelCatalog.setContainerVisible(ttsContainer, true);
-					LevelCatalog.setContainerVisible((LinearLayout) findViewById(R.id.letterContainer), true);
+					LevelCatalog.setLayoutEnabled(ttsContainer, true);
+					LevelCatalog.setLayoutEnabled((LinearLayout) findViewById(R.id.letterContainer), true);
 				}
 
 				@Override

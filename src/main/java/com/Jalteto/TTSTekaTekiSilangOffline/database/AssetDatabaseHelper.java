@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.Jalteto.TTSTekaTekiSilangOffline.prefs.GamePrefs;
+import com.Jalteto.TTSTekaTekiSilangOffline.storage.GamePrefs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Manages the bundled puzzle database: copies "db_tts" from assets to a fixed path and opens it
+ * Manages the bundled puzzle database: copies "db_tts" from assets to the context's database path and opens it
  * read-write.
  */
 public class AssetDatabaseHelper extends SQLiteOpenHelper {
@@ -23,11 +23,12 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
     private Context context;
     public SQLiteDatabase database;
     private static String dbName = "db_tts";
-    private static String dbPath = "/data/data/com.example.TTSTekaTekiSilangOffline/databases/";
+    private static String dbPath;
 
     public AssetDatabaseHelper(Context context) throws IOException {
         super(context, dbName, null, 1);
         this.context = context;
+        dbPath = context.getDatabasePath(dbName).getParent() + "/";
         // The "UpdateDBTTS" preference marks that the first-run reset has happened; while it is
         // absent every construction deletes the database and clears the global progress.
         boolean updateDb = GamePrefs.getStringPref(this.context, "UpdateDBTTS") == null;
@@ -42,8 +43,6 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
             GamePrefs.clearHelpQuestionsGlobal(context);
         }
 
-        // The existence check uses the hard-coded dbPath, not the path SQLiteOpenHelper uses for
-        // this context.
         if (databaseExists()) {
             System.out.println("Database exists");
             openDatabase();

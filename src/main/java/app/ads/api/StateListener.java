@@ -1,0 +1,9 @@
+package app.ads.api;
+
+public interface StateListener {
+    void onStart();
+
+    void onFinish();
+
+    void onResult(boolean earned);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Audience Network ad SDK, which is not used here: ads stay off. It has only the members
+// that app.ads calls; nothing is loaded, fetched or shown, and no ad is ever ready.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError error);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

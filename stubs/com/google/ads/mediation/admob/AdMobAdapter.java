@@ -1,0 +1,6 @@
+// Stand-in for the AdMob adapter ad SDK, which is not used here: ads stay off. It has only the members
+// that app.ads calls; nothing is loaded, fetched or shown, and no ad is ever ready.
+package com.google.ads.mediation.admob;
+
+public class AdMobAdapter {
+}
