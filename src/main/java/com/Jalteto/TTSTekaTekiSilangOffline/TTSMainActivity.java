@@ -654,7 +654,7 @@ public class TTSMainActivity extends Activity {
 	}
 
 	protected void onDestroy() {
-		if ((userLetters != null) && (userLetters.length > 0))
+		if (!levelDone && (userLetters != null) && (userLetters.length > 0))
 			GamePrefs.saveUserAnswersGlobal(this, userLetters);
 		if (clickSound != null)
 			clickSound.release();
