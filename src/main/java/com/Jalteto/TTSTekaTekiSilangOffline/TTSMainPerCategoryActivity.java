@@ -1994,7 +1994,7 @@ public class TTSMainPerCategoryActivity extends Activity
 	@Override
 	protected void onDestroy()
 	{
-		if (savedAnswers != null && savedAnswers.length > 0)	
+		if (!isLevelFinished && savedAnswers != null && savedAnswers.length > 0)	
 			GamePrefs.saveUserAnswers(this, savedAnswers, category);
 	    
 		if (clickSound != null)
