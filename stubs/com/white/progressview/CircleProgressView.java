@@ -17,9 +17,8 @@ public class CircleProgressView extends ProgressBar {
     private int reachBarColor = Color.GREEN;
 
     public CircleProgressView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setIndeterminate(false);
-        setMax(100);
+        // the horizontal style is the determinate one: it keeps its progress
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 
     public void setReachBarColor(int color) {

@@ -28,7 +28,8 @@ class Play {
         org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         OPEN.put(controller.get(), controller);
         T activity = controller.get();
-        waitFor(8000);
+        // the grid's cells fade in one by one, the last after 8.6 s
+        waitFor(9000);
         return activity;
     }
 
