@@ -45,7 +45,6 @@ public class AppLauncher {
         launch.setClassName(app, launcher.activityInfo.name);
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
-        idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         screenshot(splash, "splash");
         idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
         Intent next = shadowOf(app).getNextStartedActivity();
