@@ -214,6 +214,9 @@ public class MainLevelTest {
     public void settingsAreKeptAndShown() {
         game.findViewById(R.id.btnSetting).performClick();
         assertEquals(View.VISIBLE, game.findViewById(R.id.layout_tombol_setting).getVisibility());
+        // the board and the letters take no taps while the panel is open
+        assertFalse(cell(game, 0).isEnabled());
+        assertFalse(Play.letterPad(game).get(0).isEnabled());
         game.findViewById(R.id.setting1).performClick();
         assertFalse(GamePrefs.isMusicOn(game));
         assertEquals("Music Off", text(game, R.id.settingTitle1));
@@ -232,6 +235,10 @@ public class MainLevelTest {
         assertEquals("jalteto@localhost", mail.getData().getSchemeSpecificPart());
         game.findViewById(R.id.setting4).performClick();
         assertEquals("market://search?q=pub:Jalteto", shadowOf(game).getNextStartedActivity().getDataString());
+        game.findViewById(R.id.frame_setting_close).performClick();
+        Play.waitFor(1000);
+        assertTrue(cell(game, 0).isEnabled());
+        assertTrue(Play.letterPad(game).get(0).isEnabled());
     }
 
     @Test

@@ -6,12 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,17 +22,16 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 /** Plays the app as a player does: opens screens, follows the screens they start, waits. */
 class Play {
 
-    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> OPEN = new java.util.HashMap<>();
+    private static final Map<Activity, ActivityController<?>> OPEN = new HashMap<>();
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         // the device's media decoders: every sound plays for one second
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         OPEN.put(controller.get(), controller);
-        T activity = controller.get();
         // the grid's cells fade in one by one, the last after 8.6 s
         waitFor(9000);
-        return activity;
+        return controller.get();
     }
 
     // starts the app at its splash and returns the home menu it opens
