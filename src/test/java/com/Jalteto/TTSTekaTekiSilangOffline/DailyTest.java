@@ -78,18 +78,17 @@ public class DailyTest {
         assertEquals(View.VISIBLE, lock(3).getVisibility());
         assertFalse(tile(3).isEnabled());
 
-        list.findViewById(R.id.arrow_Btn3).performClick();
+        assertEquals("TTS 10", page(R.id.arrow_Btn3));
+        assertEquals("TTS 1", page(R.id.arrow_Btn2));
+        assertEquals("TTS 1", page(R.id.arrow_Btn1));
+        assertEquals("TTS 10", page(R.id.arrow_Btn4));
+    }
+
+    // taps a paging arrow and reads the first label of the page it leaves shown
+    private String page(int arrow) {
+        list.findViewById(arrow).performClick();
         Play.waitFor(500);
-        assertEquals("TTS 10", label(0));
-        list.findViewById(R.id.arrow_Btn2).performClick();
-        Play.waitFor(500);
-        assertEquals("TTS 1", label(0));
-        list.findViewById(R.id.arrow_Btn1).performClick();
-        Play.waitFor(500);
-        assertEquals("TTS 1", label(0));
-        list.findViewById(R.id.arrow_Btn4).performClick();
-        Play.waitFor(500);
-        assertEquals("TTS 10", label(0));
+        return label(0);
     }
 
     @Test
