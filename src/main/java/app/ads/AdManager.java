@@ -400,8 +400,7 @@ public class AdManager {
 
     /**
      * The rewarded timestamp is stored under ispKey with a 120-second default interval. When
-     * ispKey is absent, this saves the interstitial timestamp, not the rewarded one, and returns
-     * false.
+     * ispKey is absent, this saves the rewarded timestamp and returns false.
      */
     private boolean isRewardDue() {
         Calendar cal = Calendar.getInstance();
@@ -428,7 +427,7 @@ public class AdManager {
             }
             return false;
         } else {
-            saveInterstitialTimestamp();
+            saveRewardedTimestamp();
             return false;
         }
     }
@@ -993,7 +992,7 @@ public class AdManager {
         } else if (adType == 3) {
             loadAdmobRewarded();
             loadFbRewardedVideo();
-        } else if (adType == 9 || adType == 10) {
+        } else if (adType == 4 || adType == 5 || adType == 6 || adType == 9 || adType == 10) {
             loadAdmobRewarded();
             loadFbRewardedVideo();
         }
@@ -1011,8 +1010,8 @@ public class AdManager {
     }
 
     /**
-     * Type 7 loads house ads only. Types 4, 5, 6 and 8 load no interstitial here, so they show one
-     * only if another path has loaded it.
+     * Type 7 loads house ads only. Types 4, 5 and 6 load AdMob, Facebook and house ads, the three
+     * that showInterstitial picks from for them. Type 8 loads no interstitial here.
      */
     public void preloadByType() {
         if (adType == 7) {
@@ -1035,6 +1034,10 @@ public class AdManager {
             loadFbInterstitial();
             loadHouseInterstitial();
         } else if (adType == 10) {
+            loadAdmobInterstitial();
+            loadFbInterstitial();
+            loadHouseInterstitial();
+        } else if (adType == 4 || adType == 5 || adType == 6) {
             loadAdmobInterstitial();
             loadFbInterstitial();
             loadHouseInterstitial();
@@ -1076,6 +1079,14 @@ public class AdManager {
         }
 
         return true;
+    }
+
+    /**
+     * The custom width and height that showBanner uses for size 3.
+     */
+    public void setBannerSize(int width, int height) {
+        this.bannerWidth = width;
+        this.bannerHeight = height;
     }
 
     public void setAdClosedListener(CloseListener listener) {
@@ -1191,8 +1202,8 @@ public class AdManager {
             admobBanner = null;
         }
 
-        // Size 0 uses BANNER, 2 uses MEDIUM_RECTANGLE, 3 uses bannerWidth by bannerHeight, and any
-        // other value uses SMART_BANNER.
+        // Size 0 uses BANNER, 2 uses MEDIUM_RECTANGLE, 3 uses the bannerWidth by bannerHeight set
+        // by setBannerSize, and any other value uses SMART_BANNER.
         com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.SMART_BANNER;
         if (size == 0)
             adSize = com.google.android.gms.ads.AdSize.BANNER;

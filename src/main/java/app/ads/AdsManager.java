@@ -58,6 +58,10 @@ public class AdsManager {
         this.packageName =context.getPackageName();
         loadCategory();
     }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
     //Api Untuk Promo Badai...
     private void fetchPromo() {
         String id=getString2(context, apkIdKey);
