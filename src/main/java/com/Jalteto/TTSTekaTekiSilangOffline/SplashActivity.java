@@ -102,6 +102,13 @@ public class SplashActivity extends Activity {
         createShortcuts();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early drops its pending tasks, so no later screen opens after it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * A null date gives 0; otherwise the result is 1 to 31 in the device time zone.
      */

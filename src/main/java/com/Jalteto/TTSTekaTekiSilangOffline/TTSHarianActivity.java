@@ -30,7 +30,7 @@ public class TTSHarianActivity extends AppCompatActivity {
     private int currentPage = 0;
     private CellTheme theme;
     LinearLayout mainLayout;
-    public static AdManager interstitialAds;
+    public AdManager interstitialAds;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +42,8 @@ public class TTSHarianActivity extends AppCompatActivity {
         interstitialAds.showBanner(bannerContainer, 1);
         interstitialAds.preloadByType();
         // Pages hold nine levels each, so integer division picks the page that contains the
-        // current daily position; a position of 20 opens page 2.
-        currentPage = GamePrefs.getDailyPosition(this)/9;
+        // last open level; a position of 20 opens page 2 and a position of 9 opens page 0.
+        currentPage = (GamePrefs.getDailyPosition(this)-1)/9;
 
         theme = new CellTheme(this);
         // Cell order matters: index i on page p stands for level i + 1 + p*9, and the level
@@ -92,9 +92,9 @@ public class TTSHarianActivity extends AppCompatActivity {
             arrow_Btn2.setColor(Color.WHITE);
         }
 
-        // The next page starts at level currentPage*9 + 10; with position 9 on page 0, 0 + 9 > 9
-        // is false, so forward stays enabled even though that page holds no open levels yet.
-        if((currentPage*9)+9 > GamePrefs.getDailyPosition(this)){
+        // The next page starts at level currentPage*9 + 10, so forward is greyed out unless the
+        // daily position reaches that level; with position 9 on page 0, 0 + 9 >= 9 is true.
+        if((currentPage*9)+9 >= GamePrefs.getDailyPosition(this)){
             arrow_Btn3.setColor(Color.GRAY);
             arrow_Btn4.setColor(Color.GRAY);
         }else{
@@ -196,8 +196,8 @@ public class TTSHarianActivity extends AppCompatActivity {
             }
             case R.id.arrow_Btn3:{
                 // The upper page bound matches the page computed in onCreate, so forward paging
-                // stops at the page holding the daily position.
-                if(currentPage < GamePrefs.getDailyPosition(this)/9) {
+                // stops at the page holding the last open level.
+                if(currentPage < (GamePrefs.getDailyPosition(this)-1)/9) {
                     currentPage++;
                     animatePageChange();
                     new Handler().postDelayed(new Runnable() {
@@ -209,8 +209,8 @@ public class TTSHarianActivity extends AppCompatActivity {
                 break;
             }
             case R.id.arrow_Btn4:{
-                if(currentPage < GamePrefs.getDailyPosition(this)/9) {
-                    currentPage = GamePrefs.getDailyPosition(this)/9;
+                if(currentPage < (GamePrefs.getDailyPosition(this)-1)/9) {
+                    currentPage = (GamePrefs.getDailyPosition(this)-1)/9;
                     animatePageChange();
                     new Handler().postDelayed(new Runnable() {
                         @Override

@@ -56,7 +56,7 @@ public class TTSMainActivity extends Activity {
 
 	private Context context;
 	
-	public static AdManager adManager;
+	public AdManager adManager;
 
 	LinearLayout ttsContainer;
 	RelativeLayout[] cellLayouts;
@@ -315,6 +315,8 @@ public class TTSMainActivity extends Activity {
 			if (this.selectedCell <= -1 || this.selectedWord <= -1)
 				break;
 			this.cellTexts[this.selectedCell].setText(" ");
+			this.userLetters[this.selectedCell] = ' ';
+			GamePrefs.saveUserAnswersGlobal(this, this.userLetters);
 			int j = 0;
 			while (j < this.wordCells[this.selectedWord].length) {
 				if ((this.wordCells[this.selectedWord][j] != this.selectedCell)
@@ -346,8 +348,8 @@ public class TTSMainActivity extends Activity {
 				public void onAdClosed() {
 					Intent menuIntent = new Intent(TTSMainActivity.this,
 							MainActivity.class);
-					// 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
-					menuIntent.setFlags(32768);
+					// 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, which needs FLAG_ACTIVITY_NEW_TASK.
+					menuIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | 32768);
 					TTSMainActivity.this.startActivity(menuIntent);
 					TTSMainActivity.this.finish();
 				}
@@ -356,7 +358,7 @@ public class TTSMainActivity extends Activity {
 				adManager.showInterstitial();
 			} else {
 				Intent menuIntent = new Intent(this, MainActivity.class);
-				menuIntent.setFlags(32768);
+				menuIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | 32768);
 				startActivity(menuIntent);
 				finish();
 			}
@@ -1318,10 +1320,10 @@ public class TTSMainActivity extends Activity {
 			}
 		}, 1400L);
 		// Music starts 7 s after setup, after the cell and letter-row entrance animations have
-		// begun.
+		// begun, unless the screen has been destroyed by then.
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
-				if (GamePrefs.isMusicOn(TTSMainActivity.this)) {
+				if (GamePrefs.isMusicOn(TTSMainActivity.this) && !TTSMainActivity.this.isDestroyed()) {
 					if (TTSMainActivity.this.musicPlayer == null) {
 						TTSMainActivity.this.musicPlayer = MediaPlayer.create(TTSMainActivity.this, R.raw.music);
 						TTSMainActivity.this.musicPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

@@ -57,7 +57,7 @@ import nl.dionsegijn.konfetti.models.Size;
 public class TTSMainHarianActivity extends Activity {
 
     // Inisiasi Object
-    public static AdManager adManager;
+    public AdManager adManager;
     LinearLayout ttsContainer;
     RelativeLayout cellLayouts[];
     TextView cellTexts[], cellMarks[];
@@ -230,9 +230,8 @@ public class TTSMainHarianActivity extends Activity {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(TTSMainHarianActivity.this, MainActivity.class);
-                        // CLEAR_TASK is used without NEW_TASK. Android applies CLEAR_TASK only
-                        // together with FLAG_ACTIVITY_NEW_TASK.
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        // Android applies CLEAR_TASK only together with FLAG_ACTIVITY_NEW_TASK.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         TTSMainHarianActivity.this.startActivity(intent);
                         finish();
                     }
@@ -240,7 +239,7 @@ public class TTSMainHarianActivity extends Activity {
                 if (adManager.isInterstitialReady()) adManager.showInterstitial();
                 else {
                     Intent intent = new Intent(this, MainActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                     finish();
                 }
@@ -255,7 +254,7 @@ public class TTSMainHarianActivity extends Activity {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(TTSMainHarianActivity.this, MainActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         TTSMainHarianActivity.this.startActivity(intent);
                         finish();
                     }
@@ -263,7 +262,7 @@ public class TTSMainHarianActivity extends Activity {
                 if (adManager.isInterstitialReady()) adManager.showInterstitial();
                 else {
                     Intent intent = new Intent(this, MainActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                     finish();
                 }
@@ -321,6 +320,10 @@ public class TTSMainHarianActivity extends Activity {
             case R.id.btnDelete:
                 if (selectedCell>-1 && selectedWord>-1) {
                     cellTexts[selectedCell].setText(" ");
+                    answers[selectedCell] = ' ';
+                    progressStore.open();
+                    progressStore.setAnswers(levelIndex, answers);
+                    progressStore.close();
                     // Delete clears the cell and then moves the cursor back one cell within the
                     // selected word. It does not move on the word's first cell.
                     for (int i = 0; i < wordCells[selectedWord].length; i++) {
@@ -699,8 +702,8 @@ public class TTSMainHarianActivity extends Activity {
 
             answers = progressStore.getAnswers(levelIndex);
             // A level already at 100 percent is marked completed. After that, checkSelectedWord
-            // and checkLevelComplete both return false at once, so no further coins or celebration
-            // are given.
+            // saves no progress and checkLevelComplete returns false at once, so no further coins
+            // or celebration are given.
             if(progressStore.getPercent(levelIndex) ==100){
                 completed=true;
             }
@@ -953,12 +956,12 @@ public class TTSMainHarianActivity extends Activity {
             }
         }, 1400);
 
-        // Music starts 7 seconds after load and only if it is enabled. The player is created
-        // lazily and loops by restarting itself when it completes.
+        // Music starts 7 seconds after load and only if it is enabled and the screen is not
+        // destroyed. The player is created lazily and loops by restarting itself when it completes.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (GamePrefs.isMusicOn(TTSMainHarianActivity.this)) {
+                if (GamePrefs.isMusicOn(TTSMainHarianActivity.this) && !isDestroyed()) {
                     if (null == musicPlayer) {
                         musicPlayer = MediaPlayer.create(TTSMainHarianActivity.this, R.raw.music);
                         musicPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -1423,10 +1426,6 @@ public class TTSMainHarianActivity extends Activity {
 
     public boolean checkSelectedWord() {
 
-        // Returning false when the level is completed lets the help buttons pass the "already
-        // correct" gate even on a finished level.
-        if(completed) return false;
-
         if(selectedWord < 0){
             return false;
         }
@@ -1443,6 +1442,8 @@ public class TTSMainHarianActivity extends Activity {
                 break;
             }
         }
+        // A completed level only compares the word; its progress and coins stay as they are.
+        if(completed) return word1.equals(word2);
         int count=0,filled=0;
 
         // Progress is the share of playable cells that hold the right letter. For example, 18

@@ -102,7 +102,7 @@ public class TTSMainPerCategoryActivity extends Activity
 	List<Integer> helpWords, correctWords;
 	private CellTheme theme;
 	private DailyBonus bonusPanel;
-	public static AdManager adManager;
+	public AdManager adManager;
 	boolean isLevelFinished = false;
 	boolean isGameOver = false;
 	
@@ -827,14 +827,15 @@ public class TTSMainPerCategoryActivity extends Activity
 			}
 		}, 1400);
 		
-		// Music starts 7 s later, once the reveal animation has had time to run. The completion
-		// listener restarts the same player, so the track loops.
+		// Music starts 7 s later, once the reveal animation has had time to run, unless the screen
+		// has been destroyed by then. The completion listener restarts the same player, so the
+		// track loops.
 		new Handler().postDelayed(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				if (GamePrefs.isMusicOn(TTSMainPerCategoryActivity.this))
+				if (GamePrefs.isMusicOn(TTSMainPerCategoryActivity.this) && !isDestroyed())
 				{
 					if (musicPlayer == null)
 					{
@@ -1365,6 +1366,8 @@ public class TTSMainPerCategoryActivity extends Activity
 	        case R.id.btnDelete:
 	        	if(selectedCell > -1 && selectedWord > -1){
 	        		answerViews[selectedCell].setText(" ");
+	        		savedAnswers[selectedCell] = ' ';
+	        		GamePrefs.saveUserAnswers(this, savedAnswers, category);
 	        		for(int i = 0; i < currentSelectedCells[selectedWord].length; i++)
 	        		{
 	        			if(currentSelectedCells[selectedWord][i] == selectedCell)

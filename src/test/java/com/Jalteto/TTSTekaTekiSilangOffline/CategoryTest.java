@@ -101,6 +101,7 @@ public class CategoryTest {
         Play.type(game, lines.get(0).split("\\|")[2]);
         Play.waitFor(1000);
         assertEquals("1003", text(game, R.id.lblCoin));
+        game.findViewById(R.id.btnDelete).performClick();
 
         game.findViewById(R.id.btnBantuan).performClick();
         game.findViewById(R.id.bantuan1).performClick();
@@ -111,6 +112,15 @@ public class CategoryTest {
         game.onBackPressed();
         game.findViewById(R.id.tombol_keluar_backpress).performClick();
         assertTrue(game.isFinishing());
+        Play.destroy(game);
+        list = openList();
+        assertEquals(" ", letterIn(play(0), Play.lastCell(game, lines.get(0))));
+    }
+
+    @Test
+    public void musicDoesNotStartAfterTheLevelIsLeft() {
+        list.findViewById(R.id.cat_1).performClick();
+        assertNull(Play.leaveSoon(TTSMainPerCategoryActivity.class, shadowOf(list).getNextStartedActivity()).musicPlayer);
     }
 
     @Test

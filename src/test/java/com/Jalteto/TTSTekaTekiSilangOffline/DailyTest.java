@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -19,6 +20,7 @@ import static com.Jalteto.TTSTekaTekiSilangOffline.Play.letterIn;
 import static com.Jalteto.TTSTekaTekiSilangOffline.Play.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +101,7 @@ public class DailyTest {
         String[] first = lines.get(0).split("\\|");
         Play.select(game, lines.get(0));
         Play.type(game, first[2]);
+        game.findViewById(R.id.btnDelete).performClick();
         game.findViewById(R.id.btnBantuan).performClick();
         game.findViewById(R.id.bantuan1).performClick();
         Play.waitFor(1000);
@@ -111,12 +114,30 @@ public class DailyTest {
         assertTrue(progress(0) > 0);
         game = play(0);
         assertEquals(first[2].substring(0, 1), letterIn(game, Integer.parseInt(first[1]) - 1));
+        assertEquals(" ", letterIn(game, Play.lastCell(game, lines.get(0))));
+    }
+
+    @Test
+    public void listOpensOnThePageOfTheLastOpenPuzzle() throws Exception {
+        GamePrefs.setDailyPosition(list, 9);
+        list = openList();
+        assertEquals("TTS 1", label(0));
+        assertTrue(tile(8).isEnabled());
+        assertEquals("TTS 1", page(R.id.arrow_Btn3));
+        assertEquals("TTS 1", page(R.id.arrow_Btn4));
+    }
+
+    @Test
+    public void musicDoesNotStartAfterThePuzzleIsLeft() {
+        tile(0).performClick();
+        assertNull(Play.leaveSoon(TTSMainHarianActivity.class, shadowOf(list).getNextStartedActivity()).musicPlayer);
     }
 
     @Test
     public void finishedDailyPuzzlePaysAndGoesBackToTheMenu() throws Exception {
         TTSMainHarianActivity game = play(0);
-        Play.solve(game, LevelCatalog.getQuestions(game, LevelCatalog.dailyPositions[1]));
+        List<String> lines = LevelCatalog.getQuestions(game, LevelCatalog.dailyPositions[1]);
+        Play.solve(game, lines);
         assertEquals(View.VISIBLE, game.findViewById(R.id.viewKonfetti).getVisibility());
         int before = GamePrefs.getCoins(game);
         Play.waitFor(6000);
@@ -127,6 +148,12 @@ public class DailyTest {
 
         list = openList();
         assertEquals(100, progress(0));
+        game = play(0);
+        Play.select(game, lines.get(0));
+        game.findViewById(R.id.btnBantuan).performClick();
+        game.findViewById(R.id.bantuan3).performClick();
+        assertEquals("Soal terpilih sudah benar!!", ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 30, GamePrefs.getCoins(game));
     }
 
     @Test

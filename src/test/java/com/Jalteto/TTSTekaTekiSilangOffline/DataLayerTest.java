@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -43,6 +45,17 @@ public class DataLayerTest {
         assertTrue(LevelCatalog.dailyPositions[1] > LevelCatalog.getLevelKey(LevelCatalog.getLevelCount()));
 
         assertEquals(Arrays.asList(ClueBank.getClue(3, 2).split("###")), LevelCatalog.loadLevelWords(context, 3, 2));
+    }
+
+    @Test
+    public void eachLevelOfACategoryIsADifferentPuzzle() {
+        for (int category = 0; category < 20; category++) {
+            Set<List<String>> puzzles = new HashSet<>();
+            for (int level = 0; level < LevelCatalog.getLevelCount(); level++) {
+                puzzles.add(LevelCatalog.loadLevelWords(context, category, level));
+            }
+            assertEquals(LevelCatalog.getLevelCount(), puzzles.size());
+        }
     }
 
     @Test

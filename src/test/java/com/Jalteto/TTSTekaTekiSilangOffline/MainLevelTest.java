@@ -114,6 +114,24 @@ public class MainLevelTest {
     }
 
     @Test
+    public void deletedLetterStaysDeletedOnTheNextVisit() throws Exception {
+        Play.select(game, HELIOSKOP);
+        Play.type(game, "HE");
+        game.findViewById(R.id.btnDelete).performClick();
+        game.findViewById(R.id.btnDelete).performClick();
+        Play.destroy(game);
+        game = openGame();
+        assertEquals("H", letterIn(game, 0));
+        assertEquals(" ", letterIn(game, 1));
+    }
+
+    @Test
+    public void musicDoesNotStartAfterTheLevelIsLeft() {
+        menu.findViewById(R.id.btnMenuMain).performClick();
+        assertNull(Play.leaveSoon(TTSMainActivity.class, shadowOf(menu).getNextStartedActivity()).musicPlayer);
+    }
+
+    @Test
     public void hintsCostTheirPrice() {
         hint(R.id.bantuan1);
         assertEquals(970, coins());
@@ -255,6 +273,16 @@ public class MainLevelTest {
         game.findViewById(R.id.btnBonus).performClick();
         assertEquals("Bonus Hari Ke-1 telah diambil.", text(game, R.id.bonusTxt1));
         assertFalse(game.findViewById(R.id.bonusImg1).isEnabled());
+    }
+
+    @Test
+    public void bonusPanelOpensOnThePageOfTheDayToClaim() throws Exception {
+        GamePrefs.setBonusDay(game, 9);
+        GamePrefs.setBonusTaken(game, false);
+        game = openGame();
+        game.findViewById(R.id.btnBonus).performClick();
+        assertEquals("Hari ke-9 Bonus 70 coin", text(game, R.id.bonusTxt9));
+        assertTrue(game.findViewById(R.id.bonusImg9).isEnabled());
     }
 
     @Test

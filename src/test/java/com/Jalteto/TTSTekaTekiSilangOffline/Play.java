@@ -49,6 +49,15 @@ class Play {
         return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
     }
 
+    // opens the screen and closes it a second later, before its music is due, then waits that out
+    static <T extends Activity> T leaveSoon(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        waitFor(1000);
+        controller.pause().stop().destroy();
+        waitFor(9000);
+        return controller.get();
+    }
+
     // the screen is closed as Android closes a finished activity
     static void destroy(Activity screen) {
         OPEN.remove(screen).pause().stop().destroy();
@@ -63,6 +72,13 @@ class Play {
         ViewGroup grid = game.findViewById(R.id.ttsContainer);
         int size = grid.getChildCount();
         return (ViewGroup) ((ViewGroup) grid.getChildAt(i / size)).getChildAt(i % size);
+    }
+
+    // the cell of a word's last letter
+    static int lastCell(Activity game, String line) {
+        String[] fields = line.split("\\|");
+        int size = ((ViewGroup) game.findViewById(R.id.ttsContainer)).getChildCount();
+        return Integer.parseInt(fields[1]) - 1 + (fields[2].length() - 1) * (fields[0].equals("D") ? 1 : size);
     }
 
     static String letterIn(Activity game, int i) {

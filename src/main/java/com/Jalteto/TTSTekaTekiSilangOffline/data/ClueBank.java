@@ -2214,7 +2214,7 @@ public class ClueBank {
     };
 
     // Maps a level index to the puzzle index used within a category
-    static int[] columnOrder = { 7, 3, 1, 7, 6, 0, 2, 4 };
+    static int[] columnOrder = { 7, 3, 1, 5, 6, 0, 2, 4 };
 
     // Returns the puzzle of the given category for the given level, or null when either index is too large
     public static String getClue(int col, int row) {
@@ -2222,8 +2222,7 @@ public class ClueBank {
         // ArrayIndexOutOfBoundsException. Valid ranges are col 0 to 19 and row 0 to 7.
         if (col < allClues.length && row < columnOrder.length) {
             // columnOrder[row] chooses the puzzle. For example, row 0 gives allClues[col][7] and
-            // row 5 gives allClues[col][0]. Rows 0 and 3 both map to 7, so those two levels return
-            // the same puzzle.
+            // row 5 gives allClues[col][0]. Each of the eight rows maps to a different puzzle.
             return allClues[col][columnOrder[row]];
         }
         // Callers must handle null for an out-of-range category or level.

@@ -42,11 +42,12 @@ public class TtsHarianTable {
 
     public boolean hasRow(int day){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
-        Cursor cursor = database.rawQuery(query, null);
-        if(cursor.moveToFirst() && cursor!=null){
-            return true;
-        }else{
-            return false;
+        try (Cursor cursor = database.rawQuery(query, null)) {
+            if(cursor.moveToFirst() && cursor!=null){
+                return true;
+            }else{
+                return false;
+            }
         }
     }
 
@@ -70,30 +71,32 @@ public class TtsHarianTable {
 
     public int getDbIndex(int day){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
-        Cursor cursor = database.rawQuery(query, null);
+        try (Cursor cursor = database.rawQuery(query, null)) {
 
-        if(cursor.moveToFirst() && cursor!=null){
-            try{
-                // A missing or non-numeric stored value yields 0 instead of throwing.
-                return Integer.parseInt(cursor.getString(cursor.getColumnIndex(columnDbIndex)));
-            }catch (Exception e){
-                e.printStackTrace();
+            if(cursor.moveToFirst() && cursor!=null){
+                try{
+                    // A missing or non-numeric stored value yields 0 instead of throwing.
+                    return Integer.parseInt(cursor.getString(cursor.getColumnIndex(columnDbIndex)));
+                }catch (Exception e){
+                    e.printStackTrace();
+                    return 0;
+                }
+            }else{
                 return 0;
             }
-        }else{
-            return 0;
         }
     }
 
     public int getPercent(int day){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
-        Cursor cursor = database.rawQuery(query, null);
+        try (Cursor cursor = database.rawQuery(query, null)) {
 
-        if(cursor.moveToFirst() && cursor!=null){
-            // Unlike getDbIndex, a non-numeric stored percent throws NumberFormatException here.
-            return Integer.parseInt(cursor.getString(cursor.getColumnIndex(columnPercent)));
-        }else{
-            return 0;
+            if(cursor.moveToFirst() && cursor!=null){
+                // Unlike getDbIndex, a non-numeric stored percent throws NumberFormatException here.
+                return Integer.parseInt(cursor.getString(cursor.getColumnIndex(columnPercent)));
+            }else{
+                return 0;
+            }
         }
     }
 
@@ -138,13 +141,14 @@ public class TtsHarianTable {
 
     public boolean isHelp1Used(int day){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
-        Cursor cursor = database.rawQuery(query, null);
+        try (Cursor cursor = database.rawQuery(query, null)) {
 
-        if(cursor.moveToFirst() && cursor!=null){
-            // Only the exact string "1" counts as used; a null column value would throw here.
-            return parseFlag(cursor.getString(cursor.getColumnIndex(columnHelp1)));
-        }else{
-            return false;
+            if(cursor.moveToFirst() && cursor!=null){
+                // Only the exact string "1" counts as used; a null column value would throw here.
+                return parseFlag(cursor.getString(cursor.getColumnIndex(columnHelp1)));
+            }else{
+                return false;
+            }
         }
     }
 
@@ -269,12 +273,13 @@ public class TtsHarianTable {
      */
     public String getColumnString(int day, String vColumn){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
-        Cursor cursor = database.rawQuery(query, null);
+        try (Cursor cursor = database.rawQuery(query, null)) {
 
-        if(cursor.moveToFirst() && cursor!=null){
-            return cursor.getString(cursor.getColumnIndex(vColumn));
-        }else{
-            return null;
+            if(cursor.moveToFirst() && cursor!=null){
+                return cursor.getString(cursor.getColumnIndex(vColumn));
+            }else{
+                return null;
+            }
         }
     }
 

@@ -40,8 +40,6 @@ public class DailyBonus {
 		this.context = context;
 		this.claimIcon = claimIcon;
 		
-		// nine bonus days are shown per page
-		this.pageIndex = GamePrefs.getBonusDay(context) / 9;
 		// on a new day of the month, a claimed bonus unlocks the next bonus day
 		if (dayOfMonth(new Date()) != GamePrefs.getDataDay(context)) {
 			GamePrefs.setDataDay(context, dayOfMonth(new Date()));
@@ -50,6 +48,8 @@ public class DailyBonus {
 				GamePrefs.setBonusDay(context, GamePrefs.getBonusDay(context) + 1);
 			} 
 		} 
+		// nine bonus days are shown per page, the page holding the last unlocked day
+		this.pageIndex = (GamePrefs.getBonusDay(context) - 1) / 9;
 		
 		// The claim icon keeps pulsing until the current bonus is taken; claimBonus stops it.
 		if (!GamePrefs.isBonusTaken(context)) {
