@@ -1033,11 +1033,7 @@ public class AdManager {
             loadAdmobInterstitial();
             loadFbInterstitial();
             loadHouseInterstitial();
-        } else if (adType == 10) {
-            loadAdmobInterstitial();
-            loadFbInterstitial();
-            loadHouseInterstitial();
-        } else if (adType == 4 || adType == 5 || adType == 6) {
+        } else if (adType == 4 || adType == 5 || adType == 6 || adType == 10) {
             loadAdmobInterstitial();
             loadFbInterstitial();
             loadHouseInterstitial();

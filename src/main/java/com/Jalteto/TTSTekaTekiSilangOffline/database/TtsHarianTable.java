@@ -72,7 +72,6 @@ public class TtsHarianTable {
     public int getDbIndex(int day){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
         try (Cursor cursor = database.rawQuery(query, null)) {
-
             if(cursor.moveToFirst() && cursor!=null){
                 try{
                     // A missing or non-numeric stored value yields 0 instead of throwing.
@@ -90,7 +89,6 @@ public class TtsHarianTable {
     public int getPercent(int day){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
         try (Cursor cursor = database.rawQuery(query, null)) {
-
             if(cursor.moveToFirst() && cursor!=null){
                 // Unlike getDbIndex, a non-numeric stored percent throws NumberFormatException here.
                 return Integer.parseInt(cursor.getString(cursor.getColumnIndex(columnPercent)));
@@ -142,7 +140,6 @@ public class TtsHarianTable {
     public boolean isHelp1Used(int day){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
         try (Cursor cursor = database.rawQuery(query, null)) {
-
             if(cursor.moveToFirst() && cursor!=null){
                 // Only the exact string "1" counts as used; a null column value would throw here.
                 return parseFlag(cursor.getString(cursor.getColumnIndex(columnHelp1)));
@@ -274,7 +271,6 @@ public class TtsHarianTable {
     public String getColumnString(int day, String vColumn){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnDay + "=" + day;
         try (Cursor cursor = database.rawQuery(query, null)) {
-
             if(cursor.moveToFirst() && cursor!=null){
                 return cursor.getString(cursor.getColumnIndex(vColumn));
             }else{

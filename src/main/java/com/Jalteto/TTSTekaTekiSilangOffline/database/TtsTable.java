@@ -31,7 +31,6 @@ public class TtsTable {
     public String getText(int index){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnId + "=" + index;
         try (Cursor cursor = database.rawQuery(query, null)) {
-
             // moveToFirst is called before the null test, so a null cursor would already have thrown;
             // the result is null when no row has this id.
             if(cursor.moveToFirst() && cursor!=null){
@@ -45,7 +44,6 @@ public class TtsTable {
     public int getRow(int index){
         String query = "SELECT * FROM " + tableName + " WHERE " + columnId + "=" + index;
         try (Cursor cursor = database.rawQuery(query, null)) {
-
             // Returns -1 when no row has this id.
             if(cursor.moveToFirst() && cursor!=null){
                 return cursor.getInt(cursor.getColumnIndex(TtsTable.columnRow));
