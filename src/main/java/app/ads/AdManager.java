@@ -211,11 +211,11 @@ public class AdManager {
         AdPreferences preferences = null;
         // Location preferences are built only when the stored location flag is set. Otherwise null
         // is returned and callers use the overload without preferences.
-        if (PrefsHelper.getBoolean2(context, PrefKeys.isLocationKey)) {
+        if (PrefsHelper.getBoolean(context, PrefKeys.isLocationKey)) {
             preferences = new AdPreferences();
             try {
-                preferences.setLatitude(Double.parseDouble(PrefsHelper.getString2(context, PrefKeys.latitudeCodeKey)));
-                preferences.setLongitude(Double.parseDouble(PrefsHelper.getString2(context, PrefKeys.longitudeCodeKey)));
+                preferences.setLatitude(Double.parseDouble(PrefsHelper.getString(context, PrefKeys.latitudeCodeKey)));
+                preferences.setLongitude(Double.parseDouble(PrefsHelper.getString(context, PrefKeys.longitudeCodeKey)));
             } catch (NumberFormatException e) {
                 // When either stored coordinate fails to parse, both are replaced with fixed
                 // fallback values. A latitude that parsed is overwritten too.
@@ -230,13 +230,13 @@ public class AdManager {
         // The consent status is compared by its enum name. Only NON_PERSONALIZED adds the npa
         // extra; every other status, including unknown, sends a normal request.
         Enum eea = ConsentInformation.getInstance(context).getConsentStatus();
-        if (PrefsHelper.getBoolean2(context, PrefKeys.isLocationKey)) {
+        if (PrefsHelper.getBoolean(context, PrefKeys.isLocationKey)) {
             // The provider name is empty because the Location object only carries coordinates into
             // the AdMob request.
             Location location = new Location("");
             try {
-                location.setLatitude(Double.parseDouble(PrefsHelper.getString2(context, PrefKeys.latitudeCodeKey)));
-                location.setLongitude(Double.parseDouble(PrefsHelper.getString2(context, PrefKeys.longitudeCodeKey)));
+                location.setLatitude(Double.parseDouble(PrefsHelper.getString(context, PrefKeys.latitudeCodeKey)));
+                location.setLongitude(Double.parseDouble(PrefsHelper.getString(context, PrefKeys.longitudeCodeKey)));
             } catch (NumberFormatException e) {
                 location.setLatitude(21.294651);
                 location.setLongitude(-157.842984);
@@ -278,26 +278,26 @@ public class AdManager {
 
     private void loadConfig() {
         // The return value is discarded, so this read has no effect on the fields below.
-        PrefsHelper.getBoolean2(context, PrefKeys.mainNetworkKey);
+        PrefsHelper.getBoolean(context, PrefKeys.mainNetworkKey);
 
-        bannerId = PrefsHelper.getString2(context, PrefKeys.adsIdKey);
-        interstitialId = PrefsHelper.getString2(context, PrefKeys.interAdmobKey);
-        rewardedId = PrefsHelper.getString2(context, PrefKeys.videoAdmobKey);
+        bannerId = PrefsHelper.getString(context, PrefKeys.bannerAdmobKey);
+        interstitialId = PrefsHelper.getString(context, PrefKeys.interAdmobKey);
+        rewardedId = PrefsHelper.getString(context, PrefKeys.videoAdmobKey);
 
-        fbBannerId = PrefsHelper.getString2(context, PrefKeys.bannerFbKey);
-        fbInterstitialId = PrefsHelper.getString2(context, PrefKeys.interFbKey);
-        fbRewardedId = PrefsHelper.getString2(context, PrefKeys.videoFbKey);
+        fbBannerId = PrefsHelper.getString(context, PrefKeys.bannerFbKey);
+        fbInterstitialId = PrefsHelper.getString(context, PrefKeys.interFbKey);
+        fbRewardedId = PrefsHelper.getString(context, PrefKeys.videoFbKey);
 
-        startAppId = PrefsHelper.getString2(context, PrefKeys.startAppIdKey);
+        startAppId = PrefsHelper.getString(context, PrefKeys.startAppIdKey);
 
         // A stored delay of zero or less keeps the current interval, which defaults to 45 seconds.
         // The preference is read twice.
-        if (PrefsHelper.getInt2(context, PrefKeys.delayKey) > 0)
-            interstitialIntervalSec = PrefsHelper.getInt2(context, PrefKeys.delayKey);
+        if (PrefsHelper.getInt(context, PrefKeys.delayKey) > 0)
+            interstitialIntervalSec = PrefsHelper.getInt(context, PrefKeys.delayKey);
 
         // adType selects the network order in every show and load method. A missing value becomes
-        // whatever getInt2 returns by default.
-        adType = PrefsHelper.getInt2(context, PrefKeys.adTypeKey);
+        // whatever getInt returns by default.
+        adType = PrefsHelper.getInt(context, PrefKeys.adTypeKey);
     }
 
     /**
@@ -344,19 +344,15 @@ public class AdManager {
     }
 
     /**
-     * The last-interstitial timestamp is stored under countryKey. The ad is due only when more
-     * than interstitialIntervalSec whole seconds have passed; for example, 46 seconds after a save
-     * with the default 45 is due, but 45 seconds is not.
+     * The last-interstitial timestamp is stored under lastInterstitialKey. The ad is due only when
+     * more than interstitialIntervalSec whole seconds have passed; for example, 46 seconds after a
+     * save with the default 45 is due, but 45 seconds is not.
      */
     private boolean isInterstitialDue() {
-        Calendar cal = Calendar.getInstance();
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String now = sdf.format(cal.getTime());
-
         // On the first call no timestamp exists yet, so one is saved and false is returned. The
         // first interstitial can therefore appear only after a full interval has passed.
-        if (PrefsHelper.getString2(context, PrefKeys.countryKey) != null) {
-            String startTime = PrefsHelper.getString2(context, PrefKeys.countryKey);
+        if (PrefsHelper.getString(context, PrefKeys.lastInterstitialKey) != null) {
+            String startTime = PrefsHelper.getString(context, PrefKeys.lastInterstitialKey);
             if (startTime != null) {
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -399,16 +395,12 @@ public class AdManager {
     }
 
     /**
-     * The rewarded timestamp is stored under ispKey with a 120-second default interval. When
-     * ispKey is absent, this saves the rewarded timestamp and returns false.
+     * The rewarded timestamp is stored under lastRewardedKey with a 120-second default interval.
+     * When lastRewardedKey is absent, this saves the rewarded timestamp and returns false.
      */
     private boolean isRewardDue() {
-        Calendar cal = Calendar.getInstance();
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String now = sdf.format(cal.getTime());
-
-        if (PrefsHelper.getString2(context, PrefKeys.ispKey) != null) {
-            String startTime = PrefsHelper.getString2(context, PrefKeys.ispKey);
+        if (PrefsHelper.getString(context, PrefKeys.lastRewardedKey) != null) {
+            String startTime = PrefsHelper.getString(context, PrefKeys.lastRewardedKey);
             if (startTime != null) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date date = null;
@@ -441,7 +433,7 @@ public class AdManager {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String now = sdf.format(cal.getTime());
 
-        PrefsHelper.putString(context, PrefKeys.countryKey, now);
+        PrefsHelper.putString(context, PrefKeys.lastInterstitialKey, now);
     }
 
     private void saveRewardedTimestamp() {
@@ -449,7 +441,7 @@ public class AdManager {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String now = sdf.format(cal.getTime());
 
-        PrefsHelper.putString(context, PrefKeys.ispKey, now);
+        PrefsHelper.putString(context, PrefKeys.lastRewardedKey, now);
     }
 
     private void loadHouseInterstitial() {

@@ -32,16 +32,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import static app.ads.keys.PrefKeys.apkIdKey;
-import static app.ads.keys.PrefKeys.appIdKey;
-import static app.ads.keys.PrefKeys.appNameKey;
-import static app.ads.keys.PrefKeys.firstRunKey;
-import static app.ads.keys.PrefKeys.ipKey;
-import static app.ads.keys.PrefKeys.nativeAdsKey;
-import static app.ads.keys.PrefKeys.rewardAdmobKey;
-import static app.ads.keys.PrefKeys.versionKey;
-import static app.ads.store.PrefsHelper.getBoolean2;
-import static app.ads.store.PrefsHelper.getInt2;
-import static app.ads.store.PrefsHelper.getString2;
+import static app.ads.keys.PrefKeys.houseAdsKey;
+import static app.ads.keys.PrefKeys.ratedKey;
+import static app.ads.keys.PrefKeys.askRateKey;
+import static app.ads.keys.PrefKeys.configLoadedKey;
+import static app.ads.keys.PrefKeys.promoActiveKey;
+import static app.ads.keys.PrefKeys.promoPackageKey;
+import static app.ads.keys.PrefKeys.launchCountKey;
+import static app.ads.store.PrefsHelper.getBoolean;
+import static app.ads.store.PrefsHelper.getInt;
+import static app.ads.store.PrefsHelper.getString;
 import static app.ads.store.PrefsHelper.putBoolean;
 import static app.ads.store.PrefsHelper.putString;
 
@@ -64,12 +64,12 @@ public class AdsManager {
     }
     //Api Untuk Promo Badai...
     private void fetchPromo() {
-        String id=getString2(context, apkIdKey);
+        String id=getString(context, apkIdKey);
         if (id == null) {
             return;
         }
         String query = "/new/api/api.php?req=DataBadai&id_apk=" +  id;
-        String acId=getString2(context, "1acId");
+        String acId=getString(context, "1acId");
         if (acId != null) {
             query+="&cat_ext="+acId;
         }
@@ -89,11 +89,11 @@ public class AdsManager {
                                         JSONObject rootObject = new JSONObject(decode);
                                         String badaiKey = rootObject.getString("paket_badai");
                                         if(badaiKey !=null){
-                                            putString(context, rewardAdmobKey, badaiKey);
+                                            putString(context, promoPackageKey, badaiKey);
                                         }
                                         String status = rootObject.getString("badai_aktif");
                                         if(status !=null) {
-                                            putBoolean(context, nativeAdsKey, status.equals("1"));
+                                            putBoolean(context, promoActiveKey, status.equals("1"));
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
@@ -111,12 +111,12 @@ public class AdsManager {
     }
 
     private void fetchAds() {
-        String id=getString2(context, apkIdKey);
+        String id=getString(context, apkIdKey);
         if (id == null) {
             return;
         }
         String query = "/new/api/api.php?req=ListAds2&id_apk=" + id;
-        String acId=getString2(context, "1acId");
+        String acId=getString(context, "1acId");
         if (acId != null) {
             query+="&cat_ext="+acId;
         }
@@ -131,7 +131,7 @@ public class AdsManager {
                             String json = response.body().string();
                             if (JsonConfigParser.isResultOk(json)) {
                                 JsonConfigParser.decryptData(json);
-                                putString(context, appIdKey,json);
+                                putString(context, houseAdsKey,json);
                                 com.lazygeniouz.house.ads.HouseAds.c_2.a(context);
                             }
                         } catch (Exception e) {
@@ -161,7 +161,7 @@ public class AdsManager {
     //Inisialisasi data App
     public void fetchAppData(){
         String query = "/new/api/api.php?req=DataApp&comApk=" + packageName;
-        String acId=getString2(context, "1acId");
+        String acId=getString(context, "1acId");
         if (acId != null) {
             query+="&cat_ext="+acId;
         }
@@ -208,37 +208,37 @@ public class AdsManager {
         JsonConfigParser.saveAdType(context, result);
         JsonConfigParser.saveStartAppId(context, result);
         JsonConfigParser.saveIsTracker(context, result);
-        if (listener != null && !getBoolean2(context, ipKey)) {
+        if (listener != null && !getBoolean(context, configLoadedKey)) {
             listener.onReady();
         }
-        putBoolean(context, ipKey, true);
+        putBoolean(context, configLoadedKey, true);
     }
 
     public static interface Listener {
         void onReady();
     }
 
-    public void showBlockedDialog(final Activity actvty, final String arga) {
-        if (!getBoolean2(context, nativeAdsKey)) {
+    public void showBlockedDialog(final Activity activity, final String message) {
+        if (!getBoolean(context, promoActiveKey)) {
             return;
         }
-        if (getString2(context, rewardAdmobKey) == null) {
+        if (getString(context, promoPackageKey) == null) {
             return;
         }
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (actvty.isFinishing()) {
+                if (activity.isFinishing()) {
                     return;
                 }
-                final LayoutInflater inflater = LayoutInflater.from(actvty);
-                final AlertDialog.Builder builder = new AlertDialog.Builder(actvty);
-                builder.setTitle((CharSequence) null);
+                final LayoutInflater inflater = LayoutInflater.from(activity);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setTitle(null);
                 final View dialogView = inflater.inflate(R.layout.dialog_badai, null, false);
                 final Button btnUpdate = (Button) dialogView.findViewById(ViewIds.btnUpdate);
                 final TextView tvdesk = (TextView) dialogView.findViewById(ViewIds.tvContent);
-                if (arga != null ){
-                    tvdesk.setText(arga);
+                if (message != null ){
+                    tvdesk.setText(message);
                 } else {
                     tvdesk.setText("Applikasi ini sudah di nonaktifkan\r\nSilahkan download dan install app yang baru.");
                 }
@@ -249,14 +249,14 @@ public class AdsManager {
                 btnUpdate.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String packagename = getString2(context, rewardAdmobKey);
+                        String packagename = getString(context, promoPackageKey);
                         if (packagename.trim().startsWith("http")) {
-                            actvty.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(packagename)));
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(packagename)));
                         } else {
                             try {
-                                actvty.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packagename)));
+                                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packagename)));
                             } catch (ActivityNotFoundException e) {
-                                actvty.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packagename)));
+                                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packagename)));
                             }
                         }
                         System.exit(0);
@@ -266,26 +266,26 @@ public class AdsManager {
         }, 1000);
     }
 
-    public void showRateDialog(final Activity actvty, final int icon) {
-        if (!getBoolean2(actvty.getApplicationContext(), firstRunKey)) {
+    public void showRateDialog(final Activity activity, final int icon) {
+        if (!getBoolean(activity.getApplicationContext(), askRateKey)) {
             return;
         }
 
-        if (getInt2(actvty.getApplicationContext(), versionKey) % rateEvery > 0) {
+        if (getInt(activity.getApplicationContext(), launchCountKey) % rateEvery > 0) {
             return;
         }
 
-        if (!getBoolean2(actvty.getApplicationContext(), appNameKey)) {
+        if (!getBoolean(activity.getApplicationContext(), ratedKey)) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (actvty.isFinishing()) {
+                    if (activity.isFinishing()) {
                         return;
                     }
-                    putBoolean(actvty.getApplicationContext(), firstRunKey, false);
-                    final LayoutInflater inflater = LayoutInflater.from(actvty);
-                    final AlertDialog.Builder builder = new AlertDialog.Builder(actvty);
-                    builder.setTitle((CharSequence) null);
+                    putBoolean(activity.getApplicationContext(), askRateKey, false);
+                    final LayoutInflater inflater = LayoutInflater.from(activity);
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle(null);
                     final View dialogView = inflater.inflate(R.layout.dialog_rate, null, false);
                     final RatingBar ratingBar = (RatingBar) dialogView.findViewById(ViewIds.ratingBar);
                     final TextView title = (TextView) dialogView.findViewById(ViewIds.tvTitle);
@@ -301,18 +301,18 @@ public class AdsManager {
                             if (rating >= 4) {
                                 String packagename = packageName;
                                 if (packagename.trim().startsWith("http")) {
-                                    actvty.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(packagename)));
+                                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(packagename)));
                                 } else {
                                     try {
-                                        actvty.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packagename)));
+                                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packagename)));
                                     } catch (ActivityNotFoundException e) {
-                                        actvty.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packagename)));
+                                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packagename)));
                                     }
                                 }
 
-                                putBoolean(actvty.getApplicationContext(), appNameKey, true);
+                                putBoolean(activity.getApplicationContext(), ratedKey, true);
                             } else {
-                                Toast.makeText(actvty.getApplicationContext(), "Thanks for your rating", Toast.LENGTH_LONG).show();
+                                Toast.makeText(activity.getApplicationContext(), "Thanks for your rating", Toast.LENGTH_LONG).show();
                             }
                             dialog.dismiss();
                         }

@@ -5,7 +5,7 @@ public class PrefKeys {
     public static final String latitudeCodeKey = "latitudeCode";
     public static final String longitudeCodeKey = "longitudeCode";
     public static final String mainNetworkKey = "mainNetwork";
-    public static final String adsIdKey = "admobBannerId";
+    public static final String bannerAdmobKey = "admobBannerId";
     public static final String interAdmobKey = "admobInterId";
     public static final String videoAdmobKey = "admobVideoId";
     public static final String bannerFbKey = "fbBannerId";
@@ -16,14 +16,13 @@ public class PrefKeys {
     public static final String adTypeKey = "adType";
     public static final String isTrackerKey = "isTracker";
     public static final String apkIdKey = "apkId";
-    // time of the last interstitial and of the last rewarded video
-    public static final String countryKey = "lastInterstitial";
-    public static final String ispKey = "lastRewarded";
-    public static final String appIdKey = "houseAds";
-    public static final String appNameKey = "rated";
-    public static final String firstRunKey = "askRate";
-    public static final String ipKey = "configLoaded";
-    public static final String nativeAdsKey = "promoActive";
-    public static final String rewardAdmobKey = "promoPackage";
-    public static final String versionKey = "launchCount";
+    public static final String lastInterstitialKey = "lastInterstitial";
+    public static final String lastRewardedKey = "lastRewarded";
+    public static final String houseAdsKey = "houseAds";
+    public static final String ratedKey = "rated";
+    public static final String askRateKey = "askRate";
+    public static final String configLoadedKey = "configLoaded";
+    public static final String promoActiveKey = "promoActive";
+    public static final String promoPackageKey = "promoPackage";
+    public static final String launchCountKey = "launchCount";
 }

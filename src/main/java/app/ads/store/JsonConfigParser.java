@@ -49,7 +49,7 @@ public class JsonConfigParser {
     }
 
     public static void saveAdmobBannerId(Context context, String config) {
-        saveText(context, config, "admobBannerId", PrefKeys.adsIdKey);
+        saveText(context, config, "admobBannerId", PrefKeys.bannerAdmobKey);
     }
 
     public static void saveAdmobInterId(Context context, String config) {

@@ -15,18 +15,18 @@ public class PrefsHelper {
         return context == null ? null : context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE);
     }
 
-    public static boolean getBoolean2(Context context, String key) {
+    public static boolean getBoolean(Context context, String key) {
         return context != null && prefs(context).getBoolean(key, false);
     }
 
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
         return context == null ? null : prefs(context).getString(key, null);
     }
 
     // numbers come from the config as text
-    public static int getInt2(Context context, String key) {
+    public static int getInt(Context context, String key) {
         try {
-            return Integer.parseInt(getString2(context, key).trim());
+            return Integer.parseInt(getString(context, key).trim());
         } catch (Exception e) {
             return 0;
         }

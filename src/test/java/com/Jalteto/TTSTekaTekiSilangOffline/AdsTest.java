@@ -22,17 +22,17 @@ import app.ads.api.StateListener;
 import app.ids.ViewIds;
 
 import static app.ads.keys.PrefKeys.adTypeKey;
-import static app.ads.keys.PrefKeys.adsIdKey;
-import static app.ads.keys.PrefKeys.appNameKey;
+import static app.ads.keys.PrefKeys.bannerAdmobKey;
+import static app.ads.keys.PrefKeys.ratedKey;
 import static app.ads.keys.PrefKeys.delayKey;
-import static app.ads.keys.PrefKeys.firstRunKey;
-import static app.ads.keys.PrefKeys.ipKey;
+import static app.ads.keys.PrefKeys.askRateKey;
+import static app.ads.keys.PrefKeys.configLoadedKey;
 import static app.ads.keys.PrefKeys.isLocationKey;
-import static app.ads.keys.PrefKeys.nativeAdsKey;
-import static app.ads.keys.PrefKeys.rewardAdmobKey;
-import static app.ads.store.PrefsHelper.getBoolean2;
-import static app.ads.store.PrefsHelper.getInt2;
-import static app.ads.store.PrefsHelper.getString2;
+import static app.ads.keys.PrefKeys.promoActiveKey;
+import static app.ads.keys.PrefKeys.promoPackageKey;
+import static app.ads.store.PrefsHelper.getBoolean;
+import static app.ads.store.PrefsHelper.getInt;
+import static app.ads.store.PrefsHelper.getString;
 import static app.ads.store.PrefsHelper.putBoolean;
 import static app.ads.store.PrefsHelper.putString;
 import static org.junit.Assert.assertEquals;
@@ -51,7 +51,7 @@ public class AdsTest {
     public void screenAdManagerShowsNoAdWhileTheCheckIsInForce() {
         // even a stored config with an ad network does not pass the package check
         putString(activity, adTypeKey, "0");
-        putString(activity, adsIdKey, "banner-id");
+        putString(activity, bannerAdmobKey, "banner-id");
         AdManager ads = new AdManager(activity);
         boolean[] rewarded = {false};
         ads.setRewardListener(new StateListener() {
@@ -83,19 +83,19 @@ public class AdsTest {
         manager.fetchAppData();
         Thread.sleep(500);
         idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(getBoolean2(activity, ipKey));
-        assertNull(getString2(activity, adsIdKey));
+        assertFalse(getBoolean(activity, configLoadedKey));
+        assertNull(getString(activity, bannerAdmobKey));
     }
 
     @Test
     public void appliedConfigIsStoredForAdManager() {
         new AdsManager(activity).applyConfig(
                 "{\"admobBannerId\":\"ca-banner\",\"delay\":\"60\",\"adType\":\"2\",\"isLocation\":\"1\"}");
-        assertEquals("ca-banner", getString2(activity, adsIdKey));
-        assertEquals(60, getInt2(activity, delayKey));
-        assertEquals(2, getInt2(activity, adTypeKey));
-        assertTrue(getBoolean2(activity, isLocationKey));
-        assertTrue(getBoolean2(activity, ipKey));
+        assertEquals("ca-banner", getString(activity, bannerAdmobKey));
+        assertEquals(60, getInt(activity, delayKey));
+        assertEquals(2, getInt(activity, adTypeKey));
+        assertTrue(getBoolean(activity, isLocationKey));
+        assertTrue(getBoolean(activity, configLoadedKey));
     }
 
     @Test
@@ -104,8 +104,8 @@ public class AdsTest {
         rating.setRating(5);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
-        assertTrue(getBoolean2(activity, appNameKey));
-        assertFalse(getBoolean2(activity, firstRunKey));
+        assertTrue(getBoolean(activity, ratedKey));
+        assertFalse(getBoolean(activity, askRateKey));
     }
 
     @Test
@@ -114,11 +114,11 @@ public class AdsTest {
         rating.setRating(2);
         assertEquals("Thanks for your rating", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(getBoolean2(activity, appNameKey));
+        assertFalse(getBoolean(activity, ratedKey));
     }
 
     private RatingBar showRateDialog() {
-        putBoolean(activity, firstRunKey, true);
+        putBoolean(activity, askRateKey, true);
         new AdsManager(activity).showRateDialog(activity, 0);
         idleMainLooper(1, TimeUnit.SECONDS);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -133,8 +133,8 @@ public class AdsTest {
         idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(ShadowDialog.getLatestDialog());
 
-        putBoolean(activity, nativeAdsKey, true);
-        putString(activity, rewardAdmobKey, "com.example.newapp");
+        putBoolean(activity, promoActiveKey, true);
+        putString(activity, promoPackageKey, "com.example.newapp");
         manager.showBlockedDialog(activity, "Pindah ke aplikasi baru");
         idleMainLooper(1, TimeUnit.SECONDS);
         Dialog dialog = ShadowDialog.getLatestDialog();
