@@ -172,7 +172,7 @@ public class TTSByCategory extends AppCompatActivity {
                                 // A stored count of 8 or more, keyed by the category name, marks
                                 // the category as finished and shows a green check instead of the
                                 // lock.
-                                if (GamePrefs.getIntPref(this, categoryNames[i]) < 8) {
+                                if (GamePrefs.getIntPref(this, categoryNames[i]) < LevelCatalog.getLevelCount()) {
                                     // kategori belum selesai
                                     if (!flag) {
                                         // kategori sudah terbuka, sembunyikan ikon
@@ -256,7 +256,7 @@ public class TTSByCategory extends AppCompatActivity {
           final int categoryIndex = Integer.parseInt(clickedtag);
           // Finished categories (8 or more) only show a toast; otherwise the interstitial is shown
           // if ready, and the same intent is started either after the ad closes or right away.
-          if (GamePrefs.getIntPref(this, categoryNames[categoryIndex]) < 8) {
+          if (GamePrefs.getIntPref(this, categoryNames[categoryIndex]) < LevelCatalog.getLevelCount()) {
               adManager.setAdClosedListener(new CloseListener() {
                   @Override
                   public void onAdClosed() {

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -239,8 +240,8 @@ public class TTSMainActivity extends Activity {
 							+ "\r\nPlay at: https://play.google.com/store/apps/details?id="
 							+ getPackageName()).toString();
 			Intent intent = new Intent();
-			intent.setAction("android.intent.action.SEND");
-			intent.putExtra("android.intent.extra.TEXT", string);
+			intent.setAction(Intent.ACTION_SEND);
+			intent.putExtra(Intent.EXTRA_TEXT, string);
 			intent.setType("text/plain");
 			startActivity(intent);
 			break;
@@ -348,8 +349,7 @@ public class TTSMainActivity extends Activity {
 				public void onAdClosed() {
 					Intent menuIntent = new Intent(TTSMainActivity.this,
 							MainActivity.class);
-					// 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, which needs FLAG_ACTIVITY_NEW_TASK.
-					menuIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | 32768);
+					menuIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					TTSMainActivity.this.startActivity(menuIntent);
 					TTSMainActivity.this.finish();
 				}
@@ -358,7 +358,7 @@ public class TTSMainActivity extends Activity {
 				adManager.showInterstitial();
 			} else {
 				Intent menuIntent = new Intent(this, MainActivity.class);
-				menuIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | 32768);
+				menuIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				startActivity(menuIntent);
 				finish();
 			}
@@ -377,7 +377,7 @@ public class TTSMainActivity extends Activity {
 		case R.id.tombol_update_game_over:
 			String packageName = getPackageName();
 			try {
-				startActivity(new Intent("android.intent.action.VIEW",
+				startActivity(new Intent(Intent.ACTION_VIEW,
 						Uri.parse("market://details?id=" + packageName)));
 			} catch (Exception exception) {
 				exception.printStackTrace();
@@ -415,19 +415,19 @@ public class TTSMainActivity extends Activity {
 			updateSettingIcons();
 			break;
 		case R.id.setting3:
-			Intent intent = new Intent("android.intent.action.SENDTO",
+			Intent intent = new Intent(Intent.ACTION_SENDTO,
 					Uri.fromParts("mailto", getResources().getString(
 							R.string.publisher_name_email), null));
 			intent.putExtra(
-					"android.intent.extra.SUBJECT", getResources().getString(
+					Intent.EXTRA_SUBJECT, getResources().getString(
 					R.string.app_name));
-			intent.putExtra("android.intent.extra.TEXT", "Isi Masukan Anda");
+			intent.putExtra(Intent.EXTRA_TEXT, "Isi Masukan Anda");
 			startActivity(Intent.createChooser(intent, "Send email..."));
 			break;
 		case R.id.setting4:
 			String str = "market://search?q=pub:"
 					+ Uri.parse(getString(R.string.publisher_name));
-			Intent intent_2 = new Intent("android.intent.action.VIEW");
+			Intent intent_2 = new Intent(Intent.ACTION_VIEW);
 			intent_2.setData(Uri.parse(str));
 			startActivity(intent_2);
 			break;
@@ -727,14 +727,14 @@ public class TTSMainActivity extends Activity {
 						TextView letterText = new TextView(TTSMainActivity.this.context);
 						ViewGroup.LayoutParams textParams = new ViewGroup.LayoutParams(
 								ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-						letterText.setGravity(17);
+						letterText.setGravity(Gravity.CENTER);
 						letterText.setLayoutParams(textParams);
 						letterText.setTypeface(typeface);
 						letterText.setId(i);
 						letterText.setText(" ");
 						letterText.setTextSize(GamePrefs.getFontSize(TTSMainActivity.this));
 						TextView wrongMark = new TextView(TTSMainActivity.this.context);
-						wrongMark.setGravity(17);
+						wrongMark.setGravity(Gravity.CENTER);
 						wrongMark.setLayoutParams(textParams);
 						wrongMark.setTypeface(typeface);
 						wrongMark.setId(i);

@@ -395,7 +395,7 @@ public class TTSMainPerCategoryActivity extends Activity
 						cAnswer.setId(index);
 						cAnswer.setText("X");
 						cAnswer.setTextSize(GamePrefs.getFontSize(TTSMainPerCategoryActivity.this));
-						cAnswer.setTextColor(0xffff0000); 
+						cAnswer.setTextColor(Color.RED); 
 						cAnswer.setVisibility(View.INVISIBLE);
 						// The marker is added before the answer view so the answer is drawn above
 						// it.
@@ -892,7 +892,7 @@ public class TTSMainPerCategoryActivity extends Activity
 					if (isSolved)
 						letters[i] = " ".charAt(0);
 					else
-						letters[i] = "ABCDEFGHIJKLMNOPQRSTU".charAt((int) (new Random().nextInt(21)));
+						letters[i] = "ABCDEFGHIJKLMNOPQRSTU".charAt(new Random().nextInt(21));
 				}
 			}
 
@@ -1435,12 +1435,12 @@ public class TTSMainPerCategoryActivity extends Activity
 				
 				if (GamePrefs.isHelp1Used(this, category))
 				{
-					scaredParrot.setColor(0xFF000000);				
+					scaredParrot.setColor(Color.BLACK);				
 					scaredParrot.setEnabled(false);
 				}
 				else
 				{
-					scaredParrot.setColor(0xFFFFFFFF);				
+					scaredParrot.setColor(Color.WHITE);				
 					scaredParrot.setEnabled(true);
 				}
 	        	break;

@@ -29,12 +29,12 @@ public class DailyBonus {
 	 * Indexed by position on a page, so every page of nine days offers the same nine amounts;
 	 * dayIcons must have no more than nine entries.
 	 */
-	Integer[] rewards = { 0x14, 
-						  0x1e, 0x1e, 
-						  0x28, 0x28, 
-						  0x32, 0x32, 
-						  0x3c, 
-						  0x46, };
+	Integer[] rewards = { 20, 
+						  30, 30, 
+						  40, 40, 
+						  50, 50, 
+						  60, 
+						  70, };
 	
 	public DailyBonus(Context context, MaterialIconView claimIcon) {
 		this.context = context;
