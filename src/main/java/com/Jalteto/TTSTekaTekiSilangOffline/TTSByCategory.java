@@ -142,7 +142,7 @@ public class TTSByCategory extends AppCompatActivity {
             categoryLayouts[i].setTag(String.valueOf(i));
 
             // cek flagnya, apakah kategori masih terkunci atau belum
-            boolean flag = GamePrefs.getFlag(this, "catOpen_" + String.valueOf(i));
+            boolean locked = GamePrefs.getFlag(this, "catOpen_" + String.valueOf(i));
 
             int childCount = categoryLayouts[i].getChildCount();
             for (int j = 0; j < childCount; j++) {
@@ -174,7 +174,7 @@ public class TTSByCategory extends AppCompatActivity {
                                 // lock.
                                 if (GamePrefs.getIntPref(this, categoryNames[i]) < LevelCatalog.getLevelCount()) {
                                     // kategori belum selesai
-                                    if (!flag) {
+                                    if (!locked) {
                                         // kategori sudah terbuka, sembunyikan ikon
                                         icon.setVisibility(View.GONE);
                                     } else {

@@ -30,17 +30,17 @@ public class TTSHarianActivity extends AppCompatActivity {
     private int currentPage = 0;
     private CellTheme theme;
     LinearLayout mainLayout;
-    public AdManager interstitialAds;
+    public AdManager adManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level);
-        interstitialAds = new AdManager(this);
-        interstitialAds.initStartApp(this);
+        adManager = new AdManager(this);
+        adManager.initStartApp(this);
         RelativeLayout bannerContainer = (RelativeLayout)findViewById(R.id.rel_banner);
-        interstitialAds.showBanner(bannerContainer, 1);
-        interstitialAds.preloadByType();
+        adManager.showBanner(bannerContainer, 1);
+        adManager.preloadByType();
         // Pages hold nine levels each, so integer division picks the page that contains the
         // last open level; a position of 20 opens page 2 and a position of 9 opens page 0.
         currentPage = (GamePrefs.getDailyPosition(this)-1)/9;
@@ -277,7 +277,7 @@ public class TTSHarianActivity extends AppCompatActivity {
             final int selectedIndex = level;
             // The listener captures currentPage when the ad closes, not when the cell was tapped,
             // so a page change in between would launch a different level.
-            interstitialAds.setAdClosedListener(new CloseListener() {
+            adManager.setAdClosedListener(new CloseListener() {
                 @Override
                 public void onAdClosed() {
                     Intent intent = new Intent(TTSHarianActivity.this, TTSMainHarianActivity.class);
@@ -288,8 +288,8 @@ public class TTSHarianActivity extends AppCompatActivity {
             });
             // When no interstitial is ready the level starts at once with the same extras the
             // close listener would send.
-            if(interstitialAds.isInterstitialReady()) {
-                interstitialAds.showInterstitial();
+            if(adManager.isInterstitialReady()) {
+                adManager.showInterstitial();
             } else {
                 Intent intent = new Intent(this, TTSMainHarianActivity.class);
                 intent.putExtra("TTSHarianPosition", LevelCatalog.dailyPositions[(currentPage * 9) + level]);

@@ -235,13 +235,13 @@ public class TTSMainActivity extends Activity {
 					+ ". Jawabannya "
 					+ String.valueOf(letterCount)
 					+ " huruf. Kira kira apa yah ?  tolong di bantu, hehe...";
-			String string = Html.fromHtml(
+			String message = Html.fromHtml(
 					text
 							+ "\r\nPlay at: https://play.google.com/store/apps/details?id="
 							+ getPackageName()).toString();
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_SEND);
-			intent.putExtra(Intent.EXTRA_TEXT, string);
+			intent.putExtra(Intent.EXTRA_TEXT, message);
 			intent.setType("text/plain");
 			startActivity(intent);
 			break;
@@ -425,11 +425,11 @@ public class TTSMainActivity extends Activity {
 			startActivity(Intent.createChooser(intent, "Send email..."));
 			break;
 		case R.id.setting4:
-			String str = "market://search?q=pub:"
+			String url = "market://search?q=pub:"
 					+ Uri.parse(getString(R.string.publisher_name));
-			Intent intent_2 = new Intent(Intent.ACTION_VIEW);
-			intent_2.setData(Uri.parse(str));
-			startActivity(intent_2);
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+			storeIntent.setData(Uri.parse(url));
+			startActivity(storeIntent);
 			break;
 		case R.id.frame_setting_close:
 			closeMenus();
@@ -444,15 +444,15 @@ public class TTSMainActivity extends Activity {
 	public void highlightRelatedCells(int cellId) {
 		for (int i = 0; i < cellLayouts.length; i++)
 			if (i != cellId) {
-				boolean flag = false;
+				boolean inSelectedWord = false;
 				for (int j = 0; j < wordCells[selectedWord].length; j++) {
 					if ((wordCells[selectedWord][j] != i)
 							|| (wordCells[selectedWord][j] == cellId))
 						continue;
-					flag = true;
+					inSelectedWord = true;
 					break;
 				}
-				if (flag)
+				if (inSelectedWord)
 					cellLayouts[i].setBackgroundResource(themeHelper
 							.getSmallCellBackground());
 				else
@@ -1182,15 +1182,15 @@ public class TTSMainActivity extends Activity {
 		Log.d("ttr", String.valueOf(this.wordChoice));
 		for (int k = 0; k < this.cellLayouts.length; k++)
 			if (k != cellId) {
-				boolean bool = false;
+				boolean inSelectedWord = false;
 				for (int x = 0; x < this.wordCells[this.selectedWord].length; x++) {
 					if ((this.wordCells[this.selectedWord][x] != k)
 							|| (this.wordCells[this.selectedWord][x] == cellId))
 						continue;
-					bool = true;
+					inSelectedWord = true;
 					break;
 				}
-				if (bool)
+				if (inSelectedWord)
 					this.cellLayouts[k].setBackgroundResource(this.themeHelper
 							.getSmallCellBackground());
 				else

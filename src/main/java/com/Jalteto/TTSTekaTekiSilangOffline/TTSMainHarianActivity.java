@@ -65,7 +65,7 @@ public class TTSMainHarianActivity extends Activity {
     ArrayList<String> puzzleLines;
     ArrayList<String> wordKeys;
     private TtsHarianTable progressStore;
-    List<Integer> hintCells;
+    List<Integer> hintedWords;
     List<Integer> solvedWords;
     private DailyBonus bonusPanel;
     private CellTheme themeColors;
@@ -108,11 +108,11 @@ public class TTSMainHarianActivity extends Activity {
                         progressStore.open();
 
                         // Help 2 is charged only once per word per level. The id is appended to
-                        // hintCells and the whole list is saved back to storage.
+                        // hintedWords and the whole list is saved back to storage.
                         if (!progressStore.containsHelp2(levelIndex,selectedWord)) {
                             if (GamePrefs.getCoins(this) > 30) {
-                                hintCells.add(selectedWord);
-                                progressStore.setHelp2Ids(levelIndex, hintCells);
+                                hintedWords.add(selectedWord);
+                                progressStore.setHelp2Ids(levelIndex, hintedWords);
                                 addCoins(-30);
                                 shuffleLetters();
                             } else
@@ -696,7 +696,7 @@ public class TTSMainHarianActivity extends Activity {
             gridSize=myDataBase.getRow(progressStore.getDbIndex(levelIndex));
             myDataBase.close();
 
-            hintCells = progressStore.getHelp2Ids(levelIndex);
+            hintedWords = progressStore.getHelp2Ids(levelIndex);
 
             solvedWords = progressStore.getCorrectQuestions(levelIndex);
 
@@ -1069,22 +1069,22 @@ public class TTSMainHarianActivity extends Activity {
 
 
     public void setupSettingsSpinner(){
-        final AutoCompleteTextView ipInput = (AutoCompleteTextView) findViewById(R.id.edit_ip);
+        final AutoCompleteTextView fontInput = (AutoCompleteTextView) findViewById(R.id.edit_ip);
         // Array Adapter
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, this.getResources().getStringArray(R.array.myarray));
-        ipInput.setAdapter(adapter);
-        ipInput.setText(String.valueOf(GamePrefs.getFontSize(this)));
-        ipInput.setEnabled(false);
+        fontInput.setAdapter(adapter);
+        fontInput.setText(String.valueOf(GamePrefs.getFontSize(this)));
+        fontInput.setEnabled(false);
 
-        final Spinner s = (Spinner) findViewById(R.id.spinner_ip);
+        final Spinner sizeSpinner = (Spinner) findViewById(R.id.spinner_ip);
 
-        s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        sizeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(AdapterView<?> parentView,
                                        View selectedItemView, int position, long id) {
-                ipInput.setText(s.getSelectedItem().toString());
-                ipInput.dismissDropDown();
+                fontInput.setText(sizeSpinner.getSelectedItem().toString());
+                fontInput.dismissDropDown();
                 // The spinner's array value is parsed as a font size and applied to every cell and
                 // marker only when it changes. Non-numeric entries are caught and skipped.
                 if(position > -1) {
@@ -1105,8 +1105,8 @@ public class TTSMainHarianActivity extends Activity {
 
             @Override
             public void onNothingSelected(AdapterView<?> parentView) {
-                ipInput.setText(s.getSelectedItem().toString());
-                ipInput.dismissDropDown();
+                fontInput.setText(sizeSpinner.getSelectedItem().toString());
+                fontInput.dismissDropDown();
             }
 
         });
@@ -1116,7 +1116,7 @@ public class TTSMainHarianActivity extends Activity {
         String values[] = this.getResources().getStringArray(R.array.myarray);
         for (int i = 0; i < values.length; i++) {
             if (values[i].equals(String.valueOf(GamePrefs.getFontSize(this)))) {
-                s.setSelection(i);
+                sizeSpinner.setSelection(i);
                 break;
             }
         }

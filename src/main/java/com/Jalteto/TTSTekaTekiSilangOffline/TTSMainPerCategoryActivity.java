@@ -89,9 +89,9 @@ public class TTSMainPerCategoryActivity extends Activity
 	 * Row w lists the cell indexes of word w in reading order, padded with -1; loops stop at the
 	 * first -1. Holds at most 100 words of at most 100 letters each.
 	 */
-	Integer currentSelectedCells[][] = new Integer[100][100];
+	Integer wordCells[][] = new Integer[100][100];
 	/**
-	 * -1 means no word is selected; most actions check this before indexing currentSelectedCells.
+	 * -1 means no word is selected; most actions check this before indexing wordCells.
 	 */
 	int selectedWord = -1;
 	int selectedCell = -1;
@@ -388,24 +388,24 @@ public class TTSMainPerCategoryActivity extends Activity
 						
 						// Red "X" overlay, hidden until help 1 marks wrong or empty cells in
 						// highlightWrongLetters.
-						TextView cAnswer = new TextView(appContext);						
-						cAnswer.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-						cAnswer.setLayoutParams(params);
-						cAnswer.setTypeface(tf);
-						cAnswer.setId(index);
-						cAnswer.setText("X");
-						cAnswer.setTextSize(GamePrefs.getFontSize(TTSMainPerCategoryActivity.this));
-						cAnswer.setTextColor(Color.RED); 
-						cAnswer.setVisibility(View.INVISIBLE);
+						TextView wrongMark = new TextView(appContext);						
+						wrongMark.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+						wrongMark.setLayoutParams(params);
+						wrongMark.setTypeface(tf);
+						wrongMark.setId(index);
+						wrongMark.setText("X");
+						wrongMark.setTextSize(GamePrefs.getFontSize(TTSMainPerCategoryActivity.this));
+						wrongMark.setTextColor(Color.RED); 
+						wrongMark.setVisibility(View.INVISIBLE);
 						// The marker is added before the answer view so the answer is drawn above
 						// it.
-						rl.addView(cAnswer);
+						rl.addView(wrongMark);
 
 						rl.addView(userAnswer);
 						
 						cells[index] = rl;
 						answerViews[index] = userAnswer;
-						hintViews[index] = cAnswer;
+						hintViews[index] = wrongMark;
 
 						ll.addView(rl);
 						index++;
@@ -429,23 +429,23 @@ public class TTSMainPerCategoryActivity extends Activity
 			return false;
 
 		String correctA = "";
-		String ka = "";
+		String typedWord = "";
 
 		// Builds both strings only up to the first -1 slot, so padding cells never take part in
 		// the comparison.
-		for(int i = 0; i < currentSelectedCells[selectedWord].length; i++)
+		for(int i = 0; i < wordCells[selectedWord].length; i++)
 		{
-			if(currentSelectedCells[selectedWord][i] > -1)
+			if(wordCells[selectedWord][i] > -1)
 			{
-				correctA += answers[currentSelectedCells[selectedWord][i]];
-				ka += answerViews[currentSelectedCells[selectedWord][i]].getText().toString();
+				correctA += answers[wordCells[selectedWord][i]];
+				typedWord += answerViews[wordCells[selectedWord][i]].getText().toString();
 			}
 			else
 				break;
 		}
 		
-		boolean answerSolved = correctA.equals(ka);
-		Log.d("ttth", ka);
+		boolean answerSolved = correctA.equals(typedWord);
+		Log.d("ttth", typedWord);
 		if (answerSolved)
 		{
 			if (!LevelCatalog.isWordSaved(this, selectedWord, category))
@@ -475,15 +475,15 @@ public class TTSMainPerCategoryActivity extends Activity
 		boolean result = false;
 		int wrongCount = 0;
 
-		for (int i = 0; i < currentSelectedCells[selectedWord].length; i++)
+		for (int i = 0; i < wordCells[selectedWord].length; i++)
 		{
-			if (currentSelectedCells[selectedWord][i] > -1)
+			if (wordCells[selectedWord][i] > -1)
 			{
-				Log.d("ttts", answerViews[currentSelectedCells[selectedWord][i]].getText().toString());
+				Log.d("ttts", answerViews[wordCells[selectedWord][i]].getText().toString());
 				
 				// The space test is needed because a blank cell displays " " while its expected
 				// letter differs, and both cases count as wrong.
-				if (answerViews[currentSelectedCells[selectedWord][i]].getText().toString().equals(" ") || (!answerViews[currentSelectedCells[selectedWord][i]].getText().toString().equals(String.valueOf(answers[currentSelectedCells[selectedWord][i]]))))
+				if (answerViews[wordCells[selectedWord][i]].getText().toString().equals(" ") || (!answerViews[wordCells[selectedWord][i]].getText().toString().equals(String.valueOf(answers[wordCells[selectedWord][i]]))))
 				{
 					wrongCount += 1;
 				}
@@ -695,7 +695,7 @@ public class TTSMainPerCategoryActivity extends Activity
 	
 	/**
 	 * Parses the level's lines of the form direction|position|word|question and writes each word
-	 * into answers and currentSelectedCells. position is 1-based, and line i fills row i.
+	 * into answers and wordCells. position is 1-based, and line i fills row i.
 	 */
 	public void loadPuzzle()
 	{
@@ -708,11 +708,11 @@ public class TTSMainPerCategoryActivity extends Activity
 		
 		// All 100x100 slots are reset to -1 so that words left from the previous level cannot
 		// remain.
-		for(int row = 0; row < currentSelectedCells.length; row++)
+		for(int row = 0; row < wordCells.length; row++)
 		{
-			for(int col = 0; col < currentSelectedCells[row].length; col++)
+			for(int col = 0; col < wordCells[row].length; col++)
 			{
-				currentSelectedCells[row][col] = -1;
+				wordCells[row][col] = -1;
 			}
 		}
 		
@@ -741,7 +741,7 @@ public class TTSMainPerCategoryActivity extends Activity
 										
 						k = k + String.valueOf(currentPosition) + ",";
 						answers[currentPosition] = word.charAt(charIndex);
-						currentSelectedCells[i][charIndex] = currentPosition;
+						wordCells[i][charIndex] = currentPosition;
 					}
 				}
 				
@@ -762,7 +762,7 @@ public class TTSMainPerCategoryActivity extends Activity
 						// Example with gridSize 12: position 5 and word "KAT" fill indexes 4, 16
 						// and 28, one row apart.
 						answers[currentPosition + (charIndex * gridSize)] = word.charAt(charIndex);
-						currentSelectedCells[i][charIndex] = currentPosition + (charIndex * gridSize);
+						wordCells[i][charIndex] = currentPosition + (charIndex * gridSize);
 					}
 				}
 			}
@@ -970,11 +970,11 @@ public class TTSMainPerCategoryActivity extends Activity
 		Integer wrds[] = new Integer[2];
 		int counter = 0;
 		
-		for (int gi = 0; gi < currentSelectedCells.length; gi++)
+		for (int gi = 0; gi < wordCells.length; gi++)
 		{
-			for (int gj = 0; gj < currentSelectedCells[gi].length; gj++)
+			for (int gj = 0; gj < wordCells[gi].length; gj++)
 			{
-				if (currentSelectedCells[gi][gj] == id)
+				if (wordCells[gi][gj] == id)
 				{
 					wrds[counter] = gi;
 					counter += 1;
@@ -1005,9 +1005,9 @@ public class TTSMainPerCategoryActivity extends Activity
 			{
 				boolean found = false;
 				
-				for (int gs = 0; gs < currentSelectedCells[selectedWord].length; gs++)
+				for (int gs = 0; gs < wordCells[selectedWord].length; gs++)
 				{
-					if (currentSelectedCells[selectedWord][gs] == i && currentSelectedCells[selectedWord][gs] != id)
+					if (wordCells[selectedWord][gs] == i && wordCells[selectedWord][gs] != id)
 					{
 						found = true;
 						break;
@@ -1132,13 +1132,13 @@ public class TTSMainPerCategoryActivity extends Activity
 	 */
 	public void revealOneLetter()
 	{
-		for(int i = 0; i < currentSelectedCells[selectedWord].length; i++)
+		for(int i = 0; i < wordCells[selectedWord].length; i++)
 		{
-			if(currentSelectedCells[selectedWord][i] > -1)
+			if(wordCells[selectedWord][i] > -1)
 			{
-				if(!answerViews[currentSelectedCells[selectedWord][i]].getText().toString().equals(String.valueOf(answers[currentSelectedCells[selectedWord][i]])))
+				if(!answerViews[wordCells[selectedWord][i]].getText().toString().equals(String.valueOf(answers[wordCells[selectedWord][i]])))
 				{
-					int correctIndex = currentSelectedCells[selectedWord][i];
+					int correctIndex = wordCells[selectedWord][i];
 					answerViews[correctIndex].setText(String.valueOf(answers[correctIndex]));
 					
 					Animation anim = new android.view.animation.AlphaAnimation(0.0f, 1.0f);
@@ -1167,11 +1167,11 @@ public class TTSMainPerCategoryActivity extends Activity
 	{
 		int index = 0;
 		
-		for(int i = 0; i < currentSelectedCells[selectedWord].length; i++)
+		for(int i = 0; i < wordCells[selectedWord].length; i++)
 		{
-			if(currentSelectedCells[selectedWord][i] > -1)
+			if(wordCells[selectedWord][i] > -1)
 			{
-				int correctIndex = currentSelectedCells[selectedWord][i];
+				int correctIndex = wordCells[selectedWord][i];
 				if(!answerViews[correctIndex].getText().toString().equals(String.valueOf(answers[correctIndex])))
 				{
 					index = index + 1;					
@@ -1339,9 +1339,9 @@ public class TTSMainPerCategoryActivity extends Activity
 	    	case R.id.btnAskFriends:
 	    		if(selectedWord > -1 && selectedCell > -1){
 	    			int wordLength = 0;
-	    			for(int i = 0; i < currentSelectedCells[selectedWord].length; i++)
+	    			for(int i = 0; i < wordCells[selectedWord].length; i++)
 	    			{
-	    				if(currentSelectedCells[selectedWord][i] > -1)
+	    				if(wordCells[selectedWord][i] > -1)
 	    					wordLength += 1;
 	    			}
 	    			
@@ -1368,15 +1368,15 @@ public class TTSMainPerCategoryActivity extends Activity
 	        		answerViews[selectedCell].setText(" ");
 	        		savedAnswers[selectedCell] = ' ';
 	        		GamePrefs.saveUserAnswers(this, savedAnswers, category);
-	        		for(int i = 0; i < currentSelectedCells[selectedWord].length; i++)
+	        		for(int i = 0; i < wordCells[selectedWord].length; i++)
 	        		{
-	        			if(currentSelectedCells[selectedWord][i] == selectedCell)
+	        			if(wordCells[selectedWord][i] == selectedCell)
 	        			{
 	        				if(i > 0)
 	        				{
-	        					if(currentSelectedCells[selectedWord][i - 1] > -1)
+	        					if(wordCells[selectedWord][i - 1] > -1)
 	        					{
-	        						selectedCell = currentSelectedCells[selectedWord][i - 1];
+	        						selectedCell = wordCells[selectedWord][i - 1];
 	        						updateCellColors(selectedCell);
 	        						break;
 	        					}
@@ -1431,17 +1431,17 @@ public class TTSMainPerCategoryActivity extends Activity
 				panel.setVisibility(View.VISIBLE);
 				panel.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_bantuan));
 				
-				MaterialIconView scaredParrot = (MaterialIconView) findViewById(R.id.bantuan1);
+				MaterialIconView help1Icon = (MaterialIconView) findViewById(R.id.bantuan1);
 				
 				if (GamePrefs.isHelp1Used(this, category))
 				{
-					scaredParrot.setColor(Color.BLACK);				
-					scaredParrot.setEnabled(false);
+					help1Icon.setColor(Color.BLACK);				
+					help1Icon.setEnabled(false);
 				}
 				else
 				{
-					scaredParrot.setColor(Color.WHITE);				
-					scaredParrot.setEnabled(true);
+					help1Icon.setColor(Color.WHITE);				
+					help1Icon.setEnabled(true);
 				}
 	        	break;
 	        }
@@ -1873,15 +1873,15 @@ public class TTSMainPerCategoryActivity extends Activity
 			        
 			        if(!checkWordSolved())
 			        {
-						for(int i = 0; i < currentSelectedCells[selectedWord].length; i++)
+						for(int i = 0; i < wordCells[selectedWord].length; i++)
 						{
-							if(currentSelectedCells[selectedWord][i] == selectedCell)
+							if(wordCells[selectedWord][i] == selectedCell)
 							{
-								if(i < currentSelectedCells[selectedWord].length - 1)
+								if(i < wordCells[selectedWord].length - 1)
 								{
-									if(currentSelectedCells[selectedWord][i + 1] > -1)
+									if(wordCells[selectedWord][i + 1] > -1)
 									{
-										selectedCell = currentSelectedCells[selectedWord][i + 1];
+										selectedCell = wordCells[selectedWord][i + 1];
 										updateCellColors(selectedCell);
 										break;
 									}
@@ -1902,9 +1902,9 @@ public class TTSMainPerCategoryActivity extends Activity
 			{
 				boolean found = false;
 				
-				for (int gs = 0; gs < currentSelectedCells[selectedWord].length; gs++)
+				for (int gs = 0; gs < wordCells[selectedWord].length; gs++)
 				{
-					if (currentSelectedCells[selectedWord][gs] == i && currentSelectedCells[selectedWord][gs] != id)
+					if (wordCells[selectedWord][gs] == i && wordCells[selectedWord][gs] != id)
 					{
 						found = true;
 						break;

@@ -246,9 +246,9 @@ public class GamePrefs {
 
     // ────────────── KEYS CATEGORY ──────────────
 
-    public static void setKeysCategory(Context context, int category) {
+    public static void setKeysCategory(Context context, int keys) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit();
-        editor.putInt("KeysCategory", category);
+        editor.putInt("KeysCategory", keys);
         editor.commit();
     }
 
@@ -413,10 +413,10 @@ public class GamePrefs {
 
     // ────────────── DAILY TTS ──────────────
 
-    public static boolean setDailyDay(Context context, int daysOfWeek) {
+    public static boolean setDailyDay(Context context, int dayOfMonth) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit();
         // The day value is stored as given. No range is checked here.
-        editor.putInt("saveDayHarian", daysOfWeek);
+        editor.putInt("saveDayHarian", dayOfMonth);
         return editor.commit();
     }
 
@@ -450,9 +450,9 @@ public class GamePrefs {
         return prefs.getBoolean("saveHarianTaken", true);
     }
 
-    public static boolean setBonusDay(Context context, int daysOfWeek) {
+    public static boolean setBonusDay(Context context, int day) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit();
-        editor.putInt("saveDayBonus", daysOfWeek);
+        editor.putInt("saveDayBonus", day);
         return editor.commit();
     }
 
@@ -475,9 +475,9 @@ public class GamePrefs {
 
     // ────────────── DATA DAY ──────────────
 
-    public static boolean setDataDay(Context context, int daysOfWeek) {
+    public static boolean setDataDay(Context context, int dayOfMonth) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit();
-        editor.putInt("saveDayData", daysOfWeek);
+        editor.putInt("saveDayData", dayOfMonth);
         return editor.commit();
     }
 

@@ -53,8 +53,8 @@ public class DailyBonus {
 		
 		// The claim icon keeps pulsing until the current bonus is taken; claimBonus stops it.
 		if (!GamePrefs.isBonusTaken(context)) {
-			Animation anim11 = AnimationUtils.loadAnimation(context, R.anim.btnsetting_animation);
-			claimIcon.startAnimation(anim11);
+			Animation claimAnimation = AnimationUtils.loadAnimation(context, R.anim.btnsetting_animation);
+			claimIcon.startAnimation(claimAnimation);
 		}
 	}
 	
