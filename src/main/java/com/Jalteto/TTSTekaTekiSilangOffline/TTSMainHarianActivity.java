@@ -1557,8 +1557,8 @@ public class TTSMainHarianActivity extends Activity {
             RelativeLayout rl=(RelativeLayout)findViewById(R.id.layout_selamat_utama);
             rl.setVisibility(View.VISIBLE);
 
-            LinearLayout linK=(LinearLayout)findViewById(R.id.tombol_continue);
-            linK.setVisibility(View.GONE);
+            LinearLayout continueButton=(LinearLayout)findViewById(R.id.tombol_continue);
+            continueButton.setVisibility(View.GONE);
 
             final TextView success = (TextView) findViewById(R.id.gambar_berhasil);
             success.setVisibility(View.VISIBLE);
